@@ -59,11 +59,11 @@ case class ApproximateFrequentItems(child: Expression,
   }
 
   def this(child: Expression) = {
-    this(child, Literal(DEFAULT_K), Literal(DEFAULT_MAX_ITEMS_TRACKED), 0, 0)
+    this(child, Literal(ApproximateFrequentItems.DEFAULT_K), Literal(ApproximateFrequentItems.DEFAULT_MAX_ITEMS_TRACKED), 0, 0)
   }
 
   def this(child: Expression, kExpression: Expression) = {
-    this(child, kExpression, Literal(DEFAULT_MAX_ITEMS_TRACKED), 0, 0)
+    this(child, kExpression, Literal(ApproximateFrequentItems.DEFAULT_MAX_ITEMS_TRACKED), 0, 0)
   }
 
   def this(child: Expression, kExpression: Expression, maxItemsTrackedExpression: Expression) = {

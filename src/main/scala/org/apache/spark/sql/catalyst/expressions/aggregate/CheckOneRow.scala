@@ -39,7 +39,7 @@ case class CheckOneRow(
     // This check runs after every row, so the second non-null value fails the task at once rather
     // than at eval. Null inputs never count toward the limit.
     if (buffer.count > 1) {
-      throw new SparkRuntimeException("CHECK_ONE_ROW_FAILED", Map.empty[String, String])
+      throw new SparkRuntimeException("INTERNAL_ERROR", Array("CHECK_ONE_ROW_FAILED"))
     }
     buffer
   }
@@ -49,7 +49,7 @@ case class CheckOneRow(
     // Each partition's partial buffer may hold 1 on its own; merging 1 + 1 gives 2 and fails, so
     // the limit holds across the whole group, not only per partition.
     if (buffer.count > 1) {
-      throw new SparkRuntimeException("CHECK_ONE_ROW_FAILED", Map.empty[String, String])
+      throw new SparkRuntimeException("INTERNAL_ERROR", Array("CHECK_ONE_ROW_FAILED"))
     }
     buffer
   }
