@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test
 import org.apache.spark.sql.Row
 
 class SqlExtensionsTest {
-  private val spark = SqlShell.session()
+  private val spark = TestSession.spark
 
   @Test def approxTopKReturnsTopItemsWithCounts(): Unit = {
     val rows = spark.sql(
