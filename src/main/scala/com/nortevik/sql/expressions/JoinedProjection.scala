@@ -31,7 +31,7 @@ object JoinedProjection {
       attributes: Seq[Attribute]): Seq[(Attribute, Expression)] = {
     // The left side is field 0 of the input row and the right side is field 1. The nullable flag
     // lets a side's whole struct be null.
-    val ref = BoundReference(index, StructType.fromAttributes(attributes), nullable)
+    val ref = BoundReference(index, attributes.toStructType, nullable)
     attributes.zipWithIndex.map {
       case (a, ordinal) =>
         // The ordinal is the attribute's position in its side's list. For example, the third right

@@ -1,7 +1,6 @@
 package com.nortevik.sql.expressions
 
-import org.apache.spark.sql.AnalysisException
-import org.apache.spark.sql.catalyst.analysis.TypeCheckResult
+import org.apache.spark.sql.catalyst.analysis.{AnalysisErrorAt, TypeCheckResult}
 import org.apache.spark.sql.catalyst.analysis.TypeCheckResult.{TypeCheckFailure, TypeCheckSuccess}
 import org.apache.spark.sql.catalyst.expressions.{Expression, Greatest, Least}
 import org.apache.spark.sql.types._
@@ -17,7 +16,7 @@ case class PointInRange private (
   // Spark's resolved includes a successful checkInputDataTypes, so mismatched point and range
   // types throw at construction.
   if (!resolved) {
-    throw new AnalysisException(
+    this.failAnalysis(
       "PointInRange must be created fully resolved.")
   }
 

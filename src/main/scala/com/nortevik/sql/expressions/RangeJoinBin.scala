@@ -4,8 +4,7 @@ import java.math.{BigDecimal => JBigDecimal}
 
 import com.nortevik.sql.expressions.codegen.RuntimeUtils
 
-import org.apache.spark.sql.AnalysisException
-import org.apache.spark.sql.catalyst.analysis.TypeCheckResult
+import org.apache.spark.sql.catalyst.analysis.{AnalysisErrorAt, TypeCheckResult}
 import org.apache.spark.sql.catalyst.analysis.TypeCheckResult.{TypeCheckFailure, TypeCheckSuccess}
 import org.apache.spark.sql.catalyst.expressions._
 import org.apache.spark.sql.catalyst.expressions.codegen._
@@ -20,12 +19,13 @@ case class RangeJoinBin private (
   extends UnaryExpression {
 
   if (!resolved) {
-    throw new AnalysisException("RangeJoinBin must be created fully resolved.")
+    this.failAnalysis("RangeJoinBin must be created fully resolved.")
   }
 
   // Precision of the bin of the largest value the child type can hold.
   val maxBinPrecision: Int = child.dataType match {
-    case DecimalType.Fixed(precision, scale) =>
+    case t: DecimalType =>
+      val (precision, scale) = (t.precision, t.scale)
       val minDec = ("9" * (precision - scale)) + "." + ("9" * scale)
       val maxBin =
         RuntimeUtils.divideAndRoundDown(Decimal.apply(minDec), binSize, precision)
@@ -33,10 +33,10 @@ case class RangeJoinBin private (
   }
 
   override def checkInputDataTypes(): TypeCheckResult = child.dataType  match {
-      case DecimalType.Fixed(precision, scale) =>
+      case t: DecimalType =>
         // apply sets binSize to the child's scale, so this only fails for a binSize made some
         // other way.
-        if (binSize.scale > scale) {
+        if (binSize.scale > t.scale) {
           TypeCheckFailure(
             "RangeJoinBin binSize scale greater than child scale.")
         } else {
@@ -76,8 +76,9 @@ case class RangeJoinBin private (
     } else {
       ""
     }
+    val runtimeUtils = classOf[RuntimeUtils].getName
     defineCodeGen(ctx, ev, c =>
-      s"RuntimeUtils.divideAndRoundDown($c, ${binSizeCode.value}, ${maxBinPrecision})${toLong}")
+      s"$runtimeUtils.divideAndRoundDown($c, ${binSizeCode.value}, ${maxBinPrecision})${toLong}")
   }
 
   override protected def withNewChildInternal(newChild: Expression): RangeJoinBin =
@@ -90,16 +91,16 @@ case class RangeJoinBin private (
 object RangeJoinBin {
   def apply(child: Expression, binSize: Double): Expression = {
     if (!child.resolved) {
-      throw new AnalysisException(
+      child.failAnalysis(
         "RangeJoinBin must be created fully resolved.")
     }
     // NaN is checked on its own because NaN <= 0.0 is false.
     if (binSize.isNaN || binSize.isInfinity || binSize <= 0.0) {
-      throw new AnalysisException(
+      child.failAnalysis(
         "Binsize for range join must be finite and greater than 0.")
     }
     child.dataType match {
-      case _: IntegralType =>
+      case ByteType | ShortType | IntegerType | LongType =>
         // binSize is rounded up to a whole number, so 2.5 becomes 3.
         Cast(
           IntegralDivide(
@@ -109,13 +110,13 @@ object RangeJoinBin {
       case DateType =>
         Cast(
           IntegralDivide(
-            Cast(DateToInt(child), LongType),
+            Cast(UnixDate(child), LongType),
             Literal(Math.ceil(binSize).toLong)),
           LongType)
       case TimestampType =>
         Cast(
           IntegralDivide(
-            TimestampToLong(child),
+            UnixMicros(child),
             Literal((Math.ceil(binSize * 1000000)).toLong)),
           LongType)
       case DoubleType | FloatType =>
@@ -126,7 +127,8 @@ object RangeJoinBin {
               Cast(child, DoubleType),
               Literal(binSize))),
           LongType)
-      case DecimalType.Fixed(precision, scale) =>
+      case t: DecimalType =>
+        val scale = t.scale
         // Mode 4 is ROUND_HALF_UP at the child's scale. With scale 2, 0.004 rounds to 0.00.
         var binSizeDec : JBigDecimal = new JBigDecimal(binSize).setScale(scale, 4)
         if (binSizeDec.compareTo(JBigDecimal.ZERO) == 0) {
@@ -138,7 +140,7 @@ object RangeJoinBin {
       // A NullType column only holds null, so the bin is a null long.
       case NullType => Literal(null, LongType)
       case other =>
-        throw new AnalysisException(s"Unsupported type for RangeJoinBin: $other")
+        child.failAnalysis(s"Unsupported type for RangeJoinBin: $other")
     }
   }
 }

@@ -1,8 +1,7 @@
 package com.nortevik.sql.expressions
 
-import org.apache.spark.sql.AnalysisException
 import org.apache.spark.sql.catalyst.InternalRow
-import org.apache.spark.sql.catalyst.analysis.TypeCheckResult
+import org.apache.spark.sql.catalyst.analysis.{AnalysisErrorAt, TypeCheckResult}
 import org.apache.spark.sql.catalyst.expressions._
 import org.apache.spark.sql.catalyst.expressions.codegen._
 import org.apache.spark.sql.catalyst.expressions.codegen.Block._
@@ -20,7 +19,7 @@ case class RangeJoinBinGenerator private (startBin: Expression, endBin: Expressi
   // Construction fails when the two bin types differ, for example decimal columns whose bins get
   // different precisions.
   if (!resolved) {
-    throw new AnalysisException(
+    this.failAnalysis(
       "RangeJoinBinGenerator must be created fully resolved.")
   }
 
@@ -32,7 +31,7 @@ case class RangeJoinBinGenerator private (startBin: Expression, endBin: Expressi
     } else {
       startBin.dataType match {
         case LongType => TypeCheckResult.TypeCheckSuccess
-        case DecimalType.Fixed(precision, 0) => TypeCheckResult.TypeCheckSuccess
+        case t: DecimalType if t.scale == 0 => TypeCheckResult.TypeCheckSuccess
         case _ =>
           TypeCheckResult.TypeCheckFailure(
             s"RangeJoinBinGenerator unexpected bin type ${startBin.dataType}"

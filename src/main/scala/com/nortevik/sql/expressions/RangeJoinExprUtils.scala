@@ -8,7 +8,7 @@ trait RangeJoinExprUtils {
    */
   def supportsType(dataType: DataType): Boolean = dataType match {
     case _: DecimalType => true
-    case _: IntegralType => true
+    case ByteType | ShortType | IntegerType | LongType => true
     case DateType | TimestampType => true
     case FloatType | DoubleType => true
     case NullType => true

@@ -1,7 +1,6 @@
 package com.nortevik.sql.expressions
 
-import org.apache.spark.sql.AnalysisException
-import org.apache.spark.sql.catalyst.analysis.TypeCheckResult
+import org.apache.spark.sql.catalyst.analysis.{AnalysisErrorAt, TypeCheckResult}
 import org.apache.spark.sql.catalyst.analysis.TypeCheckResult.{TypeCheckFailure, TypeCheckSuccess}
 import org.apache.spark.sql.catalyst.expressions.{Expression, Greatest, Least}
 import org.apache.spark.sql.types._
@@ -18,7 +17,7 @@ case class RangeOverlap private (
   // Spark's resolved also requires checkInputDataTypes to succeed, so bad range types throw here
   // at construction, not later in analysis.
   if (!resolved) {
-    throw new AnalysisException(
+    this.failAnalysis(
       "RangeOverlap must be created fully resolved.")
   }
 

@@ -15,12 +15,12 @@ abstract class UnaryPassthroughExpression extends UnaryExpression {
   /**
    * The child's code is returned directly, so doGenCode is never reached.
    */
-  override def genCodeInternal(ctx: CodegenContext): ExprCode = {
+  override def genCode(ctx: CodegenContext): ExprCode = {
     child.genCode(ctx)
   }
 
   override protected def doGenCode(ctx: CodegenContext, ev: ExprCode): ExprCode = {
-    // This throw flags any path that skips the genCodeInternal override.
+    // This throw flags any path that skips the genCode override.
     throw new IllegalStateException("UnaryPassthroughExpression.doGenCode " +
       "should not be called.")
   }

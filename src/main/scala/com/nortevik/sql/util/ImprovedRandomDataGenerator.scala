@@ -107,7 +107,8 @@ case class ImprovedRandomDataGenerator
             new CalendarInterval(months, days, ns)
           }
         )
-      case DecimalType.Fixed(precision, scale) =>
+      case t: DecimalType =>
+        val (precision, scale) = (t.precision, t.scale)
         // TODO: ensure every digit in the unscaled value is chosen uniformly
         Some(() => BigDecimal(rand.nextLong() % math.pow(10, precision).toLong, scale, new MathContext(precision)).bigDecimal)
       case DoubleType =>

@@ -72,8 +72,8 @@ class RandomDataTypeGenerator(
   /**
    * Generate a random [[AtomicType]].
    */
-  def randomAtomicType(): AtomicType = {
-    val simpleTypes: Seq[AtomicType] = Seq(
+  def randomAtomicType(): DataType = {
+    val simpleTypes: Seq[DataType] = Seq(
       BooleanType,
       ByteType,
       ShortType,
@@ -246,7 +246,7 @@ object RandomDataTypeGenerator {
         case MapType(keyType, valType, _) =>
           traverseTree(keyType) ++ traverseTree(valType)
         case ArrayType(elemType, _) => traverseTree(elemType)
-        case _: AtomicType => Stream.empty[DataType]
+        case _ => Stream.empty[DataType]
       }
     }
   }

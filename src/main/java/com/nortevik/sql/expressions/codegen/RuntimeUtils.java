@@ -458,7 +458,7 @@ public class RuntimeUtils {
     Decimal tmp = Decimal.apply(value ? 1 : 0);
     // changePrecision returns false when the value does not fit the target precision and scale.
     if (!tmp.changePrecision(toPrecision, toScale)) {
-      throw QueryExecutionErrors.cannotChangeDecimalPrecisionError(value, toPrecision, toScale);
+      throw QueryExecutionErrors.cannotChangeDecimalPrecisionError(Decimal.apply(value ? 1 : 0), toPrecision, toScale, "");
     }
     return tmp;
   }
@@ -470,7 +470,7 @@ public class RuntimeUtils {
   public static Decimal decimalChangePrecisionChecked(int value, int toPrecision, int toScale) {
     Decimal tmp = Decimal.apply(value); // int
     if (!tmp.changePrecision(toPrecision, toScale)) {
-      throw QueryExecutionErrors.cannotChangeDecimalPrecisionError(value, toPrecision, toScale);
+      throw QueryExecutionErrors.cannotChangeDecimalPrecisionError(Decimal.apply(value), toPrecision, toScale, "");
     }
     return tmp;
   }
@@ -482,7 +482,7 @@ public class RuntimeUtils {
   public static Decimal decimalChangePrecisionChecked(long value, int toPrecision, int toScale) {
     Decimal tmp = Decimal.apply(value); // long
     if (!tmp.changePrecision(toPrecision, toScale)) {
-      throw QueryExecutionErrors.cannotChangeDecimalPrecisionError(value, toPrecision, toScale);
+      throw QueryExecutionErrors.cannotChangeDecimalPrecisionError(Decimal.apply(value), toPrecision, toScale, "");
     }
     return tmp;
   }
@@ -494,7 +494,7 @@ public class RuntimeUtils {
   public static Decimal decimalChangePrecisionChecked(Decimal decimal, int toPrecision, int toScale) {
     Decimal tmp = decimal.clone();
     if (!tmp.changePrecision(toPrecision, toScale)) {
-      throw QueryExecutionErrors.cannotChangeDecimalPrecisionError(decimal, toPrecision, toScale);
+      throw QueryExecutionErrors.cannotChangeDecimalPrecisionError(decimal, toPrecision, toScale, "");
     }
     return tmp;
   }

@@ -13,7 +13,7 @@ object EdgeExpressionCodegen {
   }
 
   def genCodeWithFallback(ctx: CodegenContext, expr: Expression): ExprCode =
-    // Code already generated for an equivalent common subexpression takes precedence over
+    // genCode takes code already generated for an equivalent common subexpression over
     // generating this expression's own code.
-    expr.getCommonSubexpressionCode(ctx).getOrElse(expr.genCodeInternal(ctx))
+    expr.genCode(ctx)
 }
