@@ -7,6 +7,7 @@ import org.apache.spark.sql.catalyst.FunctionIdentifier
 import org.apache.spark.sql.catalyst.analysis.FunctionRegistryBase
 import org.apache.spark.sql.catalyst.expressions.Expression
 import org.apache.spark.sql.catalyst.expressions.aggregate.{ApproximateFrequentItems, CheckOneRow}
+import org.apache.spark.sql.catalyst.optimizer._
 import org.apache.spark.sql.catalyst.plans.logical.LogicalPlan
 import org.apache.spark.sql.catalyst.rules.Rule
 
@@ -19,6 +20,14 @@ class SqlExtensions extends (SparkSessionExtensions => Unit) {
   override def apply(extensions: SparkSessionExtensions): Unit = {
     injectFunction[ApproximateFrequentItems](extensions, "approx_top_k")
     injectFunction[CheckOneRow](extensions, "check_one_row")
+    // EliminateLeftOuterJoin, RewriteCaseWhenCountDistinctAggregates,
+    // RewriteDistinctAggregateExpressions, PushUnionThroughJoin, MergeMultiExpands,
+    // RuntimeFilterByDualPassing
+    Seq(EliminateLeftOuterJoin, RewriteCaseWhenCountDistinctAggregates,
+      RewriteDistinctAggregateExpressions, PushUnionThroughJoin)
+      .foreach(rule => extensions.injectOptimizerRule(_ => rule))
+    injectLateRule(extensions)(_ => MergeMultiExpands)
+    injectLateRule(extensions)(_ => RuntimeFilterByDualPassing)
   }
 
   private def injectFunction[T <: Expression : ClassTag](
@@ -29,12 +38,17 @@ class SqlExtensions extends (SparkSessionExtensions => Unit) {
 
   /**
    * A rule that must run after Spark's later batches (the distinct-aggregate rewrite, partition
-   * pruning, runtime filters) joins the session's extra optimizations, which run last.
+   * pruning, runtime filters) joins the session's extra optimizations, which run last. The
+   * optimizer asks for its injected rules on every run, so a rule joins them only once.
    */
   private def injectLateRule(
       extensions: SparkSessionExtensions)(builder: SparkSession => Rule[LogicalPlan]): Unit = {
     extensions.injectOptimizerRule { session =>
-      session.experimental.extraOptimizations :+= builder(session)
+      val rule = builder(session)
+      val experimental = session.experimental
+      if (!experimental.extraOptimizations.exists(_.ruleName == rule.ruleName)) {
+        experimental.extraOptimizations :+= rule
+      }
       SqlExtensions.Unchanged
     }
   }

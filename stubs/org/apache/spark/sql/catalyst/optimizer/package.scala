@@ -6,5 +6,52 @@
  */
 package org.apache.spark.sql.catalyst
 
+import org.apache.spark.network.util.ByteUnit
+import org.apache.spark.sql.internal.SQLConf
+
 package object optimizer {
+  // EliminateLeftOuterJoin, RewriteCaseWhenCountDistinctAggregates,
+  // RewriteDistinctAggregateExpressions, PushUnionThroughJoin, MergeMultiExpands,
+  // RuntimeFilterByDualPassing
+  private def optimizerFlag(name: String) =
+    SQLConf.buildConf(s"spark.sql.optimizer.$name").booleanConf.createWithDefault(false)
+  private val ELIMINATE_LEFT_OUTER_JOIN = optimizerFlag("eliminateLeftOuterJoin")
+  private val REWRITE_CASE_WHEN_COUNT_DISTINCT =
+    optimizerFlag("rewriteCaseWhenCountDistinctAggregates")
+  private val REWRITE_CASE_WHEN_COUNT_DISTINCT_BITVECTOR =
+    optimizerFlag("rewriteCaseWhenCountDistinctAggregatesUseBitvector")
+  private val ENABLE_DISTINCT_AGGREGATOR = optimizerFlag("enableDistinctAggregator")
+  private val KEEP_DISTINCT_EXPAND_THRESHOLD =
+    SQLConf.buildConf("spark.sql.optimizer.keepDistinctExpandThreshold")
+      .intConf.createWithDefault(-1)
+  private val PUSH_UNION_THROUGH_JOIN_ENABLED = optimizerFlag("pushUnionThroughJoinEnabled")
+  private val PUSH_UNION_THROUGH_JOIN_THRESHOLD =
+    SQLConf.buildConf("spark.sql.optimizer.pushUnionThroughJoinCommonTableThreshold")
+      .bytesConf(ByteUnit.BYTE).createWithDefault(0L)
+  private val EXPAND_MERGE = optimizerFlag("expandMerge")
+  private val EXPAND_PULL_UP = optimizerFlag("expandPullUp")
+  private val DUAL_PASSING_ENABLED = optimizerFlag("runtimeFilterBloomFilterDualPassingEnabled")
+  private val DUAL_PASSING_SIZE_FACTOR =
+    SQLConf.buildConf("spark.sql.optimizer.runtimeFilterBloomFilterDualPassingSizeFactor")
+      .doubleConf.createWithDefault(10.0)
+
+  implicit class FirstOptimizerRulesConf(conf: SQLConf) {
+    def eliminateLeftOuterJoin: Boolean = conf.getConf(ELIMINATE_LEFT_OUTER_JOIN)
+    def rewriteCaseWhenCountDistinctAggregates: Boolean =
+      conf.getConf(REWRITE_CASE_WHEN_COUNT_DISTINCT)
+    def rewriteCaseWhenCountDistinctAggregatesUseBitvector: Boolean =
+      conf.getConf(REWRITE_CASE_WHEN_COUNT_DISTINCT_BITVECTOR)
+    def enableDistinctAggregator: Boolean = conf.getConf(ENABLE_DISTINCT_AGGREGATOR)
+    def keepDistinctExpandThreshold: Int = conf.getConf(KEEP_DISTINCT_EXPAND_THRESHOLD)
+    def pushUnionThroughJoinEnabled: Boolean = conf.getConf(PUSH_UNION_THROUGH_JOIN_ENABLED)
+    def expandMerge: Boolean = conf.getConf(EXPAND_MERGE)
+    def expandPullUp: Boolean = conf.getConf(EXPAND_PULL_UP)
+    def runtimeFilterBloomFilterDualPassingEnabled: Boolean = conf.getConf(DUAL_PASSING_ENABLED)
+    def runtimeFilterBloomFilterDualPassingSizeFactor: Double =
+      conf.getConf(DUAL_PASSING_SIZE_FACTOR)
+  }
+
+  implicit class FirstOptimizerRulesConfEntries(conf: SQLConf.type) {
+    def PUSH_UNION_THROUGH_JOIN_COMMON_TABLE_THRESHOLD = PUSH_UNION_THROUGH_JOIN_THRESHOLD
+  }
 }

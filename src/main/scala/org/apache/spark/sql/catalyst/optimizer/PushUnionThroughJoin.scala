@@ -31,7 +31,7 @@ object PushUnionThroughJoin extends Rule[LogicalPlan] with PredicateHelper {
         PushPredicateThroughNonJoin(
           CombineFilters(rawPlan))))
     val transformedPlan =
-      preProcessedPlan.transformDownWithPruning(_.containsPattern(UNION), ruleId) {
+      preProcessedPlan.transformDownWithPruning(_.containsPattern(UNION)) {
         case union: Union =>
           var childIdx = 0
           val newChildren: ArrayBuffer[LogicalPlan] = ArrayBuffer.empty[LogicalPlan]

@@ -71,8 +71,9 @@ object RewriteCaseWhenCountDistinctAggregates extends Rule[LogicalPlan] {
 
       val bitvector = caseWhenExprs.zipWithIndex.map {
         case (CaseWhen(Seq((cond, _)), _), index) =>
-          // Rows whose predicate fails contribute 0, which leaves the OR unchanged.
-          CaseWhen(Seq((cond, bitmasks(index))), Some(zero))
+          // Rows whose predicate fails, or whose input is null (never counted), contribute 0,
+          // which leaves the OR unchanged.
+          CaseWhen(Seq((And(cond, IsNotNull(inputAttr)), bitmasks(index))), Some(zero))
       }.reduce(BitwiseOr)
 
       val aggExpr = AggregateExpression(BitOrAgg(bitvector), Complete, isDistinct = false)
@@ -96,14 +97,14 @@ object RewriteCaseWhenCountDistinctAggregates extends Rule[LogicalPlan] {
       }
     } else {
       // Rewrite first aggregate, one per predicate:
-      // SUM(CASE WHEN cond THEN 1 END)
+      // SUM(CASE WHEN cond AND a IS NOT NULL THEN 1 END)
       val one: Literal = Literal(1L, LongType)
       // The zip relies on both sequences being in the same order. The rewrite check requires every
       // aggregate expression to match, so collect keeps all of them in order.
       val firstAggOperatorMap = aggExpressions.zip(caseWhenExprs).map {
         case (ae, CaseWhen(Seq((cond, _)), _)) =>
           // The new SUM is not distinct
-          val aggregateFunction = Sum(CaseWhen(Seq((cond, one))))
+          val aggregateFunction = Sum(CaseWhen(Seq((And(cond, IsNotNull(inputAttr)), one))))
           val newAe = ae.copy(aggregateFunction = aggregateFunction, isDistinct = false)
           (ae, Alias(newAe, newAe.sql)())
       }
