@@ -2,7 +2,6 @@ package org.apache.spark.sql.catalyst.expressions
 
 import org.apache.spark.sql.catalyst.InternalRow
 import org.apache.spark.sql.catalyst.expressions.codegen.CodegenFallback
-import org.apache.spark.sql.catalyst.trees.TreePattern.{EXTRACT_ARRAY_SUBFIELDS, TreePattern}
 import org.apache.spark.sql.catalyst.util.{quoteIdentifier, ArrayData, GenericArrayData}
 import org.apache.spark.sql.errors.QueryCompilationErrors
 import org.apache.spark.sql.types._
@@ -47,8 +46,6 @@ case class GetNestedArrayStructFields(
   private def name(field: Seq[StructField]): String = field.map(_.name).mkString(".")
   override def toString(): String = s"get_nested_array_struct_fields($child, ${name(path)})"
   override def sql: String = s"${child.sql}.${quoteIdentifier(name(path))}"
-
-  override def nodePatternsInternal(): Seq[TreePattern] = Seq(EXTRACT_ARRAY_SUBFIELDS)
 
   def getPathAsArrayLiteral: Literal = Literal(path.map(_.name).toArray)
 

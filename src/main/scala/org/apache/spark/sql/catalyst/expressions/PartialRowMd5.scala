@@ -35,9 +35,9 @@ case class PartialRowMd5(children: Seq[Expression]) extends Expression {
   }
 
   override def eval(input: InternalRow = null): Any = {
-    // Each value is rendered with toString before joining. Children yielding 1 and "a" give "1,a",
-    // which is then hashed.
-    val valueStr = children.map(c => c.eval(input).toString).mkString(",")
+    // Each value is rendered with String.valueOf (null as "null") before joining. Children
+    // yielding 1 and "a" give "1,a", which is then hashed.
+    val valueStr = children.map(c => String.valueOf(c.eval(input))).mkString(",")
     // md5Hex returns 32 lowercase hex characters.
     UTF8String.fromString(DigestUtils.md5Hex(valueStr))
   }
@@ -52,13 +52,14 @@ case class PartialRowMd5(children: Seq[Expression]) extends Expression {
 
       // A fresh name keeps this variable from clashing with others in the same generated method.
       val valuesStr = ctx.freshName("valuesStr")
+      val valuesArr = ctx.freshName("valuesArr")
 
       val childrenCode =
         s"""
          |${childrenGen.map(_.code.toString).mkString("\n")}
-         |java.util.List<String> valuesArr = new java.util.ArrayList<String>();
-         |${childrenGen.map(_.value).map(v => s"valuesArr.add(String.valueOf($v));").mkString("\n")}
-         |String $valuesStr = String.join(",", valuesArr);
+         |java.util.List<String> $valuesArr = new java.util.ArrayList<String>();
+         |${childrenGen.map(g => s"$valuesArr.add(${g.isNull} ? null : String.valueOf(${g.value}));").mkString("\n")}
+         |String $valuesStr = String.join(",", $valuesArr);
          |""".stripMargin
 
       val codes =
@@ -76,4 +77,6 @@ case class PartialRowMd5(children: Seq[Expression]) extends Expression {
       }
   }
 
+  override protected def withNewChildrenInternal(newChildren: IndexedSeq[Expression]): PartialRowMd5 =
+    copy(children = newChildren)
 }

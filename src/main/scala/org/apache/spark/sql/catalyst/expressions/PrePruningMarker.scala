@@ -22,7 +22,10 @@ case class PrePruningMarker(child: Expression) extends UnaryExpression {
   }
 
   override def doGenCode(ctx: CodegenContext, ev: ExprCode): ExprCode = {
-    defineCodeGen(ctx, ev, _ => "")
+    defineCodeGen(ctx, ev, c => c)
   }
+
+  override protected def withNewChildInternal(newChild: Expression): PrePruningMarker =
+    copy(child = newChild)
 
 }

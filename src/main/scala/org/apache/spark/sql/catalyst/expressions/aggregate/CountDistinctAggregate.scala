@@ -38,7 +38,7 @@ case class CountDistinctAggregate[T](
     }
     // Whether two values count as the same follows the equals and hashCode of the values eval
     // returns.
-    buffer.add(value.asInstanceOf[T])
+    buffer.add(InternalRow.copyValue(value).asInstanceOf[T])
     buffer
   }
 
