@@ -10,7 +10,7 @@ private[spark] object SqlCatalystUtils extends Logging {
     val pattern =
       new scala.util.matching.Regex(
         "(?i)(date|timestamp)\\s*\\(" +
-          "('epoch.*'|'now.*'|'today.*'|'tomorrow.*'|'yesterday.*')" +
+          "('epoch.*?'|'now.*?'|'today.*?'|'tomorrow.*?'|'yesterday.*?')" +
           "\\)")
 
     def replaceParentheses(command: scala.util.matching.Regex.Match): String = {

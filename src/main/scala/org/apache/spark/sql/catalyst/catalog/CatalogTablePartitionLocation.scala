@@ -21,7 +21,8 @@ case class CatalogTablePartitionLocation(
    */
   def location: URI = locationUri.getOrElse {
     // Callers that can handle a missing location should read locationUri instead.
-    throw QueryCompilationErrors.partitionNotSpecifyLocationUriError(spec)
+    throw QueryCompilationErrors.partitionNotSpecifyLocationUriError(
+      spec.map { case (k, v) => s"$k=$v" }.mkString(", "))
   }
 
   /**
