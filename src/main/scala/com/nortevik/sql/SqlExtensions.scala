@@ -7,6 +7,7 @@ import org.apache.spark.sql.catalyst.FunctionIdentifier
 import org.apache.spark.sql.catalyst.analysis.FunctionRegistryBase
 import org.apache.spark.sql.catalyst.expressions.Expression
 import org.apache.spark.sql.catalyst.expressions.aggregate.{ApproximateFrequentItems, CheckOneRow}
+import org.apache.spark.sql.catalyst.optimizer.{EliminateInnerJoin, PostponeCartesianProduct, PushDownDistinctAggregate, RemoveRedundantJoinWithinInSubquery}
 import org.apache.spark.sql.catalyst.plans.logical.LogicalPlan
 import org.apache.spark.sql.catalyst.rules.Rule
 
@@ -19,6 +20,11 @@ class SqlExtensions extends (SparkSessionExtensions => Unit) {
   override def apply(extensions: SparkSessionExtensions): Unit = {
     injectFunction[ApproximateFrequentItems](extensions, "approx_top_k")
     injectFunction[CheckOneRow](extensions, "check_one_row")
+    // join rules; the semi-join ones act on the semi joins that Spark's subquery rewrite makes late
+    Seq(PostponeCartesianProduct, PushDownDistinctAggregate)
+      .foreach(rule => extensions.injectOptimizerRule(_ => rule))
+    Seq(RemoveRedundantJoinWithinInSubquery, EliminateInnerJoin)
+      .foreach(rule => injectLateRule(extensions)(_ => rule))
   }
 
   private def injectFunction[T <: Expression : ClassTag](

@@ -27,7 +27,7 @@ object EliminateInnerJoin extends ConditionalRule[LogicalPlan] with PredicateHel
         // rather than once per match, and the projection must read no right-side column.
         if condition.forall(_.deterministic) && !right.isStreaming && p.references.subsetOf(left.outputSet) &&
           projectList.forall(_.deterministic) && isParentIndifferentToDuplicates &&
-          (left.sameResult(right) || getBroadcastBuildSide(left, right, LeftSemi, j.hint, conf).isDefined) =>
+          (left.sameResult(right) || getBroadcastBuildSide(left, right, LeftSemi, j.hint, hintOnly = false, conf).isDefined) =>
       val newJoin = j.copy(joinType = LeftSemi)
       newJoin.copyTagsFrom(j)
       // the right side of a left semi join is indifferent to duplicates

@@ -2,7 +2,7 @@ package org.apache.spark.sql.catalyst.optimizer
 
 import scala.collection.mutable.{ArrayBuffer, HashSet}
 
-import com.nortevik.sql.DatabricksSQLConf._
+import com.nortevik.sql.NortevikSQLConf._
 import org.apache.spark.sql.catalyst.expressions._
 import org.apache.spark.sql.catalyst.plans.logical._
 import org.apache.spark.sql.catalyst.plans.Inner
