@@ -28,6 +28,11 @@ class SqlExtensions extends (SparkSessionExtensions => Unit) {
       .foreach(rule => extensions.injectOptimizerRule(_ => rule))
     injectLateRule(extensions)(_ => MergeMultiExpands)
     injectLateRule(extensions)(_ => RuntimeFilterByDualPassing)
+    // join rules; the semi-join ones act on the semi joins that Spark's subquery rewrite makes late
+    Seq(PostponeCartesianProduct, PushDownDistinctAggregate)
+      .foreach(rule => extensions.injectOptimizerRule(_ => rule))
+    Seq(RemoveRedundantJoinWithinInSubquery, EliminateInnerJoin)
+      .foreach(rule => injectLateRule(extensions)(_ => rule))
   }
 
   private def injectFunction[T <: Expression : ClassTag](

@@ -7,6 +7,9 @@
 package org.apache.spark.sql.catalyst
 
 import org.apache.spark.network.util.ByteUnit
+import org.apache.spark.sql.catalyst.expressions.{Attribute, AttributeSet, Expression, ExpressionSet, PredicateHelper}
+import org.apache.spark.sql.catalyst.plans.logical.{Join, LogicalPlan, Project}
+import org.apache.spark.sql.catalyst.plans.{InnerLike, JoinType}
 import org.apache.spark.sql.internal.SQLConf
 
 package object optimizer {
@@ -53,5 +56,52 @@ package object optimizer {
 
   implicit class FirstOptimizerRulesConfEntries(conf: SQLConf.type) {
     def PUSH_UNION_THROUGH_JOIN_COMMON_TABLE_THRESHOLD = PUSH_UNION_THROUGH_JOIN_THRESHOLD
+  }
+
+  // EliminateInnerJoin, RemoveRedundantJoinWithinInSubquery, PostponeCartesianProduct,
+  // PushDownDistinctAggregate, JoinReorderWithGroups, SizeBasedJoinReorder
+  private val ELIMINATE_INNER_JOIN = optimizerFlag("eliminateInnerJoin")
+  private val REMOVE_REDUNDANT_JOIN_WITHIN_IN_SUBQUERY = optimizerFlag("removeRedundantJoinWithinInSubquery")
+  private val POSTPONE_CARTESIAN_PRODUCT_ENABLED = optimizerFlag("postponeCartesianProductEnabled")
+
+  implicit class JoinRulesConf(conf: SQLConf) {
+    def eliminateInnerJoin: Boolean = conf.getConf(ELIMINATE_INNER_JOIN)
+    def removeRedundantJoinWithinInSubquery: Boolean =
+      conf.getConf(REMOVE_REDUNDANT_JOIN_WITHIN_IN_SUBQUERY)
+    def postponeCartesianProductEnabled: Boolean = conf.getConf(POSTPONE_CARTESIAN_PRODUCT_ENABLED)
+  }
+
+  implicit class SubsetOfEither(set: AttributeSet) {
+    /** Whether each attribute of the set is in one of the two sets. */
+    def subsetOfEither(first: AttributeSet, second: AttributeSet): Boolean =
+      set.forall(a => first.contains(a) || second.contains(a))
+  }
+
+  implicit class ExtractInnerJoinsV2(rule: CostBasedJoinReorder.type) extends PredicateHelper {
+    /** Flattens consecutive inner-like joins, with or without condition, into inputs and conditions. */
+    def extractInnerJoinsV2(plan: LogicalPlan): (Seq[LogicalPlan], ExpressionSet) = plan match {
+      case Join(left, right, _: InnerLike, cond, _) =>
+        val (leftPlans, leftConditions) = extractInnerJoinsV2(left)
+        val (rightPlans, rightConditions) = extractInnerJoinsV2(right)
+        (leftPlans ++ rightPlans,
+          leftConditions ++ rightConditions ++ cond.toSeq.flatMap(splitConjunctivePredicates))
+      case Project(projectList, j @ Join(_, _, _: InnerLike, _, _))
+          if projectList.forall(_.isInstanceOf[Attribute]) =>
+        extractInnerJoinsV2(j)
+      case _ => (Seq(plan), ExpressionSet())
+    }
+  }
+
+  def createOrderedJoin(input: Seq[(LogicalPlan, InnerLike)], conditions: Seq[Expression]) =
+    ReorderJoin.createOrderedJoin(input, conditions)
+
+  private object joinSelection extends JoinSelectionHelper
+
+  /** Whether the join type lets a side be broadcast and that side is small enough. */
+  def canBroadcastBySizes(
+      joinType: JoinType, left: LogicalPlan, right: LogicalPlan, conf: SQLConf): Boolean = {
+    import joinSelection._
+    canBuildBroadcastLeft(joinType) && canBroadcastBySize(left, conf) ||
+      canBuildBroadcastRight(joinType) && canBroadcastBySize(right, conf)
   }
 }
