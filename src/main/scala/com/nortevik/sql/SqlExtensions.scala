@@ -7,6 +7,7 @@ import org.apache.spark.sql.catalyst.FunctionIdentifier
 import org.apache.spark.sql.catalyst.analysis.FunctionRegistryBase
 import org.apache.spark.sql.catalyst.expressions.Expression
 import org.apache.spark.sql.catalyst.expressions.aggregate.{ApproximateFrequentItems, CheckOneRow}
+import org.apache.spark.sql.catalyst.optimizer.{BloomFilterJoinRule, OptimizationContext}
 import org.apache.spark.sql.catalyst.plans.logical.LogicalPlan
 import org.apache.spark.sql.catalyst.rules.Rule
 
@@ -19,6 +20,11 @@ class SqlExtensions extends (SparkSessionExtensions => Unit) {
   override def apply(extensions: SparkSessionExtensions): Unit = {
     injectFunction[ApproximateFrequentItems](extensions, "approx_top_k")
     injectFunction[CheckOneRow](extensions, "check_one_row")
+    // BloomFilterJoinRule: before dynamic pruning in a Once batch (a second pass would add a second
+    // filter), and after Spark's partition pruning; each application within an OptimizationContext.
+    extensions.injectPreCBORule(_ => SqlExtensions.inOptimizationContext(BloomFilterJoinRule()))
+    injectLateRule(extensions)(_ =>
+      SqlExtensions.inOptimizationContext(BloomFilterJoinRule(afterDynamicPruning = true)))
   }
 
   private def injectFunction[T <: Expression : ClassTag](
@@ -44,5 +50,12 @@ object SqlExtensions {
   /** What the injection hands back where the rule itself joined the extra optimizations. */
   private object Unchanged extends Rule[LogicalPlan] {
     override def apply(plan: LogicalPlan): LogicalPlan = plan
+  }
+
+  /** The rule, applied within an OptimizationContext (BloomFilterJoinRule). */
+  private def inOptimizationContext(rule: Rule[LogicalPlan]): Rule[LogicalPlan] = new Rule[LogicalPlan] {
+    override val ruleName: String = rule.ruleName
+    override def apply(plan: LogicalPlan): LogicalPlan =
+      OptimizationContext.withOptimizationContext(rule(plan))
   }
 }

@@ -262,7 +262,7 @@ class BloomFilterSubtreeFinder extends PredicateHelper {
         // For 1,000,000 rows at FPP 0.03, roughly 7,298,000 bits are needed, or about 912,000
         // bytes. Zero rows gives 0 bytes, which is rejected.
         val optimalFilterSizeInBytes =
-          BloomFilter.optimalNumOfBits(estimatedNumRows.toInt,
+          DynamicBloomFilter.optimalNumOfBits(estimatedNumRows.toInt,
             plan.conf.bloomFilterJoinTargetFPP) / 8
         optimalFilterSizeInBytes > 0 && optimalFilterSizeInBytes <= plan.conf.bloomFilterJoinMaxFilterBytes
       } else {
@@ -341,7 +341,6 @@ private[sql] object BloomFilterHeuristicsResolver
     }
   }
 
-  @tailrec
   private def planContainsSelectiveBuildPlanFilters(plan: LogicalPlan, parentJoinKeys: ExpressionSet): Boolean = {
     plan match {
       case Filter(condition, child) =>
@@ -383,7 +382,8 @@ private[sql] object BloomFilterHeuristicsResolver
     // A likely broadcast join qualifies only if its probe side has a dynamic pruning filter. That
     // filter's build query must equal this join's build side and use the same keys.
     if (willJoinLikelyBeBroadcastJoin(join, join.conf)) {
-      return getBroadcastBuildSide(join, join.conf).exists { buildSide =>
+      return getBroadcastBuildSide(
+        join.left, join.right, join.joinType, join.hint, hintOnly = false, join.conf).exists { buildSide =>
         val (buildPlan, probePlan, joinBuildKeys) = if (buildSide == BuildLeft) {
           (join.left, join.right, leftKeys)
         } else {
