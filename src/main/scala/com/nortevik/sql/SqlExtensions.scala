@@ -33,6 +33,11 @@ class SqlExtensions extends (SparkSessionExtensions => Unit) {
       .foreach(rule => extensions.injectOptimizerRule(_ => rule))
     Seq(RemoveRedundantJoinWithinInSubquery, EliminateInnerJoin)
       .foreach(rule => injectLateRule(extensions)(_ => rule))
+    // BloomFilterJoinRule: before dynamic pruning in a Once batch (a second pass would add a second
+    // filter), and after Spark's partition pruning; each application within an OptimizationContext.
+    extensions.injectPreCBORule(_ => SqlExtensions.inOptimizationContext(BloomFilterJoinRule()))
+    injectLateRule(extensions)(_ =>
+      SqlExtensions.inOptimizationContext(BloomFilterJoinRule(afterDynamicPruning = true)))
   }
 
   private def injectFunction[T <: Expression : ClassTag](
@@ -63,5 +68,12 @@ object SqlExtensions {
   /** What the injection hands back where the rule itself joined the extra optimizations. */
   private object Unchanged extends Rule[LogicalPlan] {
     override def apply(plan: LogicalPlan): LogicalPlan = plan
+  }
+
+  /** The rule, applied within an OptimizationContext (BloomFilterJoinRule). */
+  private def inOptimizationContext(rule: Rule[LogicalPlan]): Rule[LogicalPlan] = new Rule[LogicalPlan] {
+    override val ruleName: String = rule.ruleName
+    override def apply(plan: LogicalPlan): LogicalPlan =
+      OptimizationContext.withOptimizationContext(rule(plan))
   }
 }
