@@ -2,13 +2,16 @@ package com.nortevik.sql
 
 import scala.reflect.ClassTag
 
+import org.apache.spark.AbstractKnownPlugins
 import org.apache.spark.sql.{SparkSession, SparkSessionExtensions}
 import org.apache.spark.sql.catalyst.FunctionIdentifier
 import org.apache.spark.sql.catalyst.analysis.FunctionRegistryBase
 import org.apache.spark.sql.catalyst.expressions.Expression
 import org.apache.spark.sql.catalyst.expressions.aggregate.{ApproximateFrequentItems, CheckOneRow}
+import org.apache.spark.sql.catalyst.optimizer.{DeduplicateAggregateWithSkewedJoin, FlattenCrossJoinedAggregatesOfCommonSourceBatches, FlattenScalarSubqueriesWithAggregates, IdProvider}
 import org.apache.spark.sql.catalyst.plans.logical.LogicalPlan
-import org.apache.spark.sql.catalyst.rules.Rule
+import org.apache.spark.sql.catalyst.rules.{Rule, RuleExecutor}
+import org.apache.spark.sql.internal.SQLConf
 
 /**
  * The project's start: named in `spark.sql.extensions`, it registers with the host what the code
@@ -19,6 +22,12 @@ class SqlExtensions extends (SparkSessionExtensions => Unit) {
   override def apply(extensions: SparkSessionExtensions): Unit = {
     injectFunction[ApproximateFrequentItems](extensions, "approx_top_k")
     injectFunction[CheckOneRow](extensions, "check_one_row")
+    // FlattenCrossJoinedAggregatesOfCommonSource, FlattenScalarSubqueriesWithAggregates,
+    // DeduplicateAggregateWithSkewedJoin
+    injectLateRule(extensions)(_ => SqlExtensions.FlattenCrossJoinedAggregates)
+    extensions.injectOptimizerRule(_ => FlattenScalarSubqueriesWithAggregates(new IdProvider))
+    extensions.injectOptimizerRule(
+      _ => DeduplicateAggregateWithSkewedJoin(new AbstractKnownPlugins {}))
   }
 
   private def injectFunction[T <: Expression : ClassTag](
@@ -44,5 +53,15 @@ object SqlExtensions {
   /** What the injection hands back where the rule itself joined the extra optimizations. */
   private object Unchanged extends Rule[LogicalPlan] {
     override def apply(plan: LogicalPlan): LogicalPlan = plan
+  }
+
+  /** Runs the flattening batches: the one-shot rewrite, then clean-up rules to a fixed point. */
+  private object FlattenCrossJoinedAggregates extends Rule[LogicalPlan] {
+    private object executor extends RuleExecutor[LogicalPlan]
+        with FlattenCrossJoinedAggregatesOfCommonSourceBatches {
+      override protected def fixedPoint = FixedPoint(SQLConf.get.optimizerMaxIterations)
+      override protected def batches = flattenCrossJoinedAggregatesOfCommonSourceBatches
+    }
+    override def apply(plan: LogicalPlan): LogicalPlan = executor.execute(plan)
   }
 }

@@ -29,7 +29,7 @@ case class DeduplicateAggregateWithSkewedJoin(pluginsChecker: AbstractKnownPlugi
 
   override protected def doApply(plan: LogicalPlan): LogicalPlan = {
     // Subtrees lacking either an Aggregate or a Join are skipped without being visited.
-    plan transformWithPruning(_.containsAllPatterns(AGGREGATE, JOIN)) {
+    plan.transformWithPruning(_.containsAllPatterns(AGGREGATE, JOIN)) {
       case aggregate@DeduplicateTargetAggregateWithJoin(maybeProject, join, optimizationSide) =>
         val allGroupByAttrs = optimizationSide.getOptimizationJoinChild(join).output
         val aggExprs = aggregate.aggregateExpressions

@@ -302,7 +302,7 @@ object FlattenCrossJoinedAggregatesOfCommonSource
    */
   private def isTotalDistinctAggExprCountWithinThreshold(
       combinedExprs: Seq[NamedExpression]) = {
-    val aggExpressions = RewriteDistinctAggregates.collectAggregateExprs(combinedExprs)
+    val aggExpressions = combinedExprs.flatMap(_.collect { case ae: AggregateExpression => ae })
     val distinctAggGroups = RewriteDistinctAggregates.groupDistinctAggExprs(aggExpressions)
     distinctAggGroups.size <=
       SQLConf.get.flattenCrossJoinedAggregatesMaxDistinctAggGroups

@@ -20,7 +20,6 @@ trait FlattenCrossJoinedAggregatesOfCommonSourceBatches {
 
         FlattenCrossJoinedAggregatesOfCommonSource
       ) ::
-
       Batch(
         "Optimizations after Adding flattenCrossJoinedAggregatesOfCommonSources",
         fixedPoint,

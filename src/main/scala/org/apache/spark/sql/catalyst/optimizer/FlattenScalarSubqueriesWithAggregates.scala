@@ -7,6 +7,7 @@ import org.apache.spark.sql.catalyst.expressions._
 import org.apache.spark.sql.catalyst.plans._
 import org.apache.spark.sql.catalyst.plans.logical._
 import org.apache.spark.sql.catalyst.rules.Rule
+import org.apache.spark.sql.catalyst.util.AggregateFunctionConditionPusher
 import org.apache.spark.sql.internal.SQLConf
 
 import scala.collection.mutable
@@ -181,6 +182,12 @@ case class FlattenScalarSubqueriesWithAggregates(aliasIdProvider: IdProvider = n
       leafNode: LogicalPlan): LinkedHashMap[ScalarSubquery, Expression] = {
     LinkedHashMap(subqueries.flatMap { subquery =>
       attemptPushingConditionIntoAggregateIfPresent(subquery)
+        // The subquery's own leaf reads the same relation as leafNode under other expression ids.
+        .map { e =>
+          val ownLeaf = collectLeafNodes(subquery.plan).head
+          val toLeafNode = AttributeMap(ownLeaf.output.zip(leafNode.output))
+          e.transform { case a: Attribute => toLeafNode.getOrElse(a, a) }
+        }
         // if structure is not flattenable, attemptPushingCondition...() will return None.
         // this will filter out such subqueries
         .filter {
@@ -213,8 +220,11 @@ case class FlattenScalarSubqueriesWithAggregates(aliasIdProvider: IdProvider = n
     val leafNodeToSubqueriesMap = LinkedHashMap.empty[LeafNode, ArrayBuffer[ScalarSubquery]]
     subqueryToLeafNodeMap.foreach {
       case (subquery, leafNode) =>
+        // Each subquery reads its relation under its own expression ids, so leaves are matched by
+        // the result they produce.
+        val key = leafNodeToSubqueriesMap.keys.find(_.sameResult(leafNode)).getOrElse(leafNode)
         leafNodeToSubqueriesMap.getOrElseUpdate(
-          leafNode, ArrayBuffer.empty[ScalarSubquery]) += subquery
+          key, ArrayBuffer.empty[ScalarSubquery]) += subquery
     }
     leafNodeToSubqueriesMap.map { case (k, v) => (k, v.toSeq) }
   }
@@ -275,7 +285,7 @@ case class FlattenScalarSubqueriesWithAggregates(aliasIdProvider: IdProvider = n
           case a: AggregateFunction =>
             numberOfAggFunctionsEncountered += 1
             val optionalAggFunc =
-              pushConditionIntoAggregateFunction(a, condition)
+              AggregateFunctionConditionPusher.push(a, condition)
             if (optionalAggFunc.isDefined) {
               numberOfAggFunctionsTransformed += 1
               optionalAggFunc.get
@@ -339,43 +349,6 @@ case class FlattenScalarSubqueriesWithAggregates(aliasIdProvider: IdProvider = n
           s
         }
     }.asInstanceOf[NamedExpression]
-  }
-
-  private def pushConditionIntoAggregateFunction(
-    aggFunc: AggregateFunction, condition: Expression): Option[AggregateFunction] = {
-    /**
-     * Push the filter condition inside aggregate function input
-     * by converting it into If(condition, expr, null).
-     */
-    def pushConditionIntoExpression(
-        condition: Expression, trueValue: Expression): Expression = {
-      // Aggregate functions skip null inputs, so rows failing the condition add nothing, matching
-      // the effect of the removed Filter. For example, with condition b > 0, max(a) becomes
-      // max(If(b > 0, a, null)).
-      If(condition, trueValue, Literal.create(null, trueValue.dataType))
-    }
-
-    aggFunc match {
-      // Count with arguments counts only rows where every argument is non-null. Wrapping each
-      // argument therefore drops exactly the rows that fail the condition.
-      case Count(exprs) =>
-        // For Count, add condition for all columns
-        if (exprs.isEmpty) {
-          // An argument-less Count has nothing to wrap the condition into, so the subquery is
-          // rejected.
-          None
-        } else {
-          val modifiedExprs = exprs.map {
-            pushConditionIntoExpression(condition, _)
-          }
-          Some(Count(modifiedExprs))
-        }
-      case Average(child) => Some(Average(pushConditionIntoExpression(condition, child)))
-      case Sum(child) => Some(Sum(pushConditionIntoExpression(condition, child)))
-      case Max(child) => Some(Max(pushConditionIntoExpression(condition, child)))
-      case Min(child) => Some(Min(pushConditionIntoExpression(condition, child)))
-      case _ => None
-    }
   }
 
   private def aliasExpressions(expressions: Seq[Expression]):
