@@ -2,6 +2,7 @@ package com.nortevik.sql
 
 import scala.reflect.ClassTag
 
+import org.apache.spark.AbstractKnownPlugins
 import org.apache.spark.sql.{SparkSession, SparkSessionExtensions}
 import org.apache.spark.sql.catalyst.FunctionIdentifier
 import org.apache.spark.sql.catalyst.analysis.FunctionRegistryBase
@@ -9,7 +10,8 @@ import org.apache.spark.sql.catalyst.expressions.Expression
 import org.apache.spark.sql.catalyst.expressions.aggregate.{ApproximateFrequentItems, CheckOneRow}
 import org.apache.spark.sql.catalyst.optimizer._
 import org.apache.spark.sql.catalyst.plans.logical.LogicalPlan
-import org.apache.spark.sql.catalyst.rules.Rule
+import org.apache.spark.sql.catalyst.rules.{Rule, RuleExecutor}
+import org.apache.spark.sql.internal.SQLConf
 
 /**
  * The project's start: named in `spark.sql.extensions`, it registers with the host what the code
@@ -38,6 +40,12 @@ class SqlExtensions extends (SparkSessionExtensions => Unit) {
     extensions.injectPreCBORule(_ => SqlExtensions.inOptimizationContext(BloomFilterJoinRule()))
     injectLateRule(extensions)(_ =>
       SqlExtensions.inOptimizationContext(BloomFilterJoinRule(afterDynamicPruning = true)))
+    // FlattenCrossJoinedAggregatesOfCommonSource, FlattenScalarSubqueriesWithAggregates,
+    // DeduplicateAggregateWithSkewedJoin
+    injectLateRule(extensions)(_ => SqlExtensions.FlattenCrossJoinedAggregates)
+    extensions.injectOptimizerRule(_ => FlattenScalarSubqueriesWithAggregates(new IdProvider))
+    extensions.injectOptimizerRule(
+      _ => DeduplicateAggregateWithSkewedJoin(new AbstractKnownPlugins {}))
   }
 
   private def injectFunction[T <: Expression : ClassTag](
@@ -75,5 +83,15 @@ object SqlExtensions {
     override val ruleName: String = rule.ruleName
     override def apply(plan: LogicalPlan): LogicalPlan =
       OptimizationContext.withOptimizationContext(rule(plan))
+  }
+
+  /** Runs the flattening batches: the one-shot rewrite, then clean-up rules to a fixed point. */
+  private object FlattenCrossJoinedAggregates extends Rule[LogicalPlan] {
+    private object executor extends RuleExecutor[LogicalPlan]
+        with FlattenCrossJoinedAggregatesOfCommonSourceBatches {
+      override protected def fixedPoint = FixedPoint(SQLConf.get.optimizerMaxIterations)
+      override protected def batches = flattenCrossJoinedAggregatesOfCommonSourceBatches
+    }
+    override def apply(plan: LogicalPlan): LogicalPlan = executor.execute(plan)
   }
 }
