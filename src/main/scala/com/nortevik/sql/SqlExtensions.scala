@@ -7,8 +7,10 @@ import org.apache.spark.sql.catalyst.FunctionIdentifier
 import org.apache.spark.sql.catalyst.analysis.FunctionRegistryBase
 import org.apache.spark.sql.catalyst.expressions.Expression
 import org.apache.spark.sql.catalyst.expressions.aggregate.{ApproximateFrequentItems, CheckOneRow}
+import org.apache.spark.sql.catalyst.optimizer.PushDownWindowTopKFilter
 import org.apache.spark.sql.catalyst.plans.logical.LogicalPlan
 import org.apache.spark.sql.catalyst.rules.Rule
+import org.apache.spark.sql.execution.window.WindowTopKFilterStrategy
 
 /**
  * The project's start: named in `spark.sql.extensions`, it registers with the host what the code
@@ -19,6 +21,9 @@ class SqlExtensions extends (SparkSessionExtensions => Unit) {
   override def apply(extensions: SparkSessionExtensions): Unit = {
     injectFunction[ApproximateFrequentItems](extensions, "approx_top_k")
     injectFunction[CheckOneRow](extensions, "check_one_row")
+    // PushDownWindowTopKFilter.scala, WindowTopKFilterExec.scala
+    extensions.injectOptimizerRule(_ => PushDownWindowTopKFilter)
+    extensions.injectPlannerStrategy(_ => WindowTopKFilterStrategy)
   }
 
   private def injectFunction[T <: Expression : ClassTag](

@@ -11,4 +11,7 @@ case class CachedPlan(child: LogicalPlan) extends OrderPreservingUnaryNode {
    * resolve.
    */
   override def output: Seq[Attribute] = child.output
+
+  override protected def withNewChildInternal(newChild: LogicalPlan): CachedPlan =
+    copy(child = newChild)
 }

@@ -15,4 +15,7 @@ case class WindowTopKFilter(k: Int,
    * Reports the child's row bound unchanged; no tighter bound is derived from k here.
    */
   override def maxRows: Option[Long] = child.maxRows
+
+  override protected def withNewChildInternal(newChild: LogicalPlan): WindowTopKFilter =
+    copy(child = newChild)
 }
