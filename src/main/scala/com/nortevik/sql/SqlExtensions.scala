@@ -11,6 +11,7 @@ import org.apache.spark.sql.catalyst.expressions.aggregate.{ApproximateFrequentI
 import org.apache.spark.sql.catalyst.optimizer._
 import org.apache.spark.sql.catalyst.plans.logical.LogicalPlan
 import org.apache.spark.sql.catalyst.rules.{Rule, RuleExecutor}
+import org.apache.spark.sql.execution.window.WindowTopKFilterStrategy
 import org.apache.spark.sql.internal.SQLConf
 
 /**
@@ -46,6 +47,9 @@ class SqlExtensions extends (SparkSessionExtensions => Unit) {
     extensions.injectOptimizerRule(_ => FlattenScalarSubqueriesWithAggregates(new IdProvider))
     extensions.injectOptimizerRule(
       _ => DeduplicateAggregateWithSkewedJoin(new AbstractKnownPlugins {}))
+    // PushDownWindowTopKFilter.scala, WindowTopKFilterExec.scala
+    extensions.injectOptimizerRule(_ => PushDownWindowTopKFilter)
+    extensions.injectPlannerStrategy(_ => WindowTopKFilterStrategy)
   }
 
   private def injectFunction[T <: Expression : ClassTag](
