@@ -152,10 +152,10 @@ object JoinType
       require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
       val __fields = javaDescriptor.getFields
       common.JoinType(
-        __fieldsMap.get(__fields.get(0)).map(common.JoinType.Join.ExistenceJoin)
-          .orElse(__fieldsMap.get(__fields.get(1)).map(common.JoinType.Join.SqlJoin))
-          .orElse(__fieldsMap.get(__fields.get(2)).map(common.JoinType.Join.UsingJoin))
-          .orElse(__fieldsMap.get(__fields.get(3)).map(common.JoinType.Join.NaturalJoin))
+        __fieldsMap.get(__fields.get(0)).asInstanceOf[_root_.scala.Option[common.Attribute]].map(common.JoinType.Join.ExistenceJoin)
+          .orElse(__fieldsMap.get(__fields.get(1)).asInstanceOf[_root_.scala.Option[_root_.scala.Predef.String]].map(common.JoinType.Join.SqlJoin))
+          .orElse(__fieldsMap.get(__fields.get(2)).asInstanceOf[_root_.scala.Option[common.UsingJoin]].map(common.JoinType.Join.UsingJoin))
+          .orElse(__fieldsMap.get(__fields.get(3)).asInstanceOf[_root_.scala.Option[common.NaturalJoin]].map(common.JoinType.Join.NaturalJoin))
           .getOrElse(common.JoinType.Join.Empty)
       )
     }

@@ -146,7 +146,7 @@ final case class AlterTableDropPartition(
       // Only descriptors of this message are accepted. Any other descriptor fails the require.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 2 => _root_.scalapb.descriptors.PRepeated(parts.iterator.map(__m => _root_.scalapb.descriptors.PMessage(__m.toPMessage)).toVector)
+        case 2 => _root_.scalapb.descriptors.PRepeated(parts.iterator.map(_.toPMessage).toVector)
         case 3 => ifExists.map(_root_.scalapb.descriptors.PBoolean).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => purge.map(_root_.scalapb.descriptors.PBoolean).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => retainData.map(_root_.scalapb.descriptors.PBoolean).getOrElse(_root_.scalapb.descriptors.PEmpty)
