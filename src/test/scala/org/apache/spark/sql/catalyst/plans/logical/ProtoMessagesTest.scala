@@ -13,7 +13,22 @@ class ProtoMessagesTest {
     plans.CreateTable(Some(common.StructType()), Seq(common.Transform()), Some(tableSpec), Some(true)),
     plans.AlterTableDropPartition(Seq(common.PartitionSpec(common.PartitionSpec.Impl.Resolved(
       common.ResolvedPartitionSpec()))), ifExists = Some(true)),
-    common.JoinType(common.JoinType.Join.SqlJoin("LEFT OUTER")))
+    common.JoinType(common.JoinType.Join.SqlJoin("LEFT OUTER")),
+    requests.CatalogOperation(requests.CatalogOperation.Op.GetTable(requests.CatalogOperation.GetTable())),
+    requests.CatalogResponse(requests.CatalogResponse.Resp.ListViewsResponse(
+      requests.CatalogResponse.ListViewsResponse())),
+    requests.FileSystemOperation(requests.FileSystemOperation.Request.OpenRequest(
+      requests.FileSystemOperation.OpenRequest())),
+    requests.ExecuteRDDRequest(Some(proto.RDD(proto.RDD.Rdd.HadoopRdd(proto.HadoopRDD(minPartitions = Some(4))))),
+      partitions = Seq(0, 2)),
+    requests.SparkServiceResponse(Some("3.3.4"), response = requests.SparkServiceResponse.Response.ExecuteRddResponse(
+      requests.ExecuteRDDRequest.Response(Seq(proto.RDDPartition(), proto.RDDPartition())))),
+    proto.ShuffledRDD(Some(proto.RDD()), mapSideCombine = Some(true), keyClassTag = Some(common.ClassTag())),
+    proto.MergeInto(Some(proto.LogicalPlan()), condition = Some(proto.Expression()),
+      matchedClauses = Seq(proto.MergeIntoClause())),
+    proto.InsertIntoDir(Some(true), Some(proto.CatalogStorageFormat()), Some("orc")),
+    proto.NamedExpression(proto.NamedExpression.Expr.ResolvedStar(proto.ResolvedStar())),
+    proto.NaryExpression(Seq(proto.Expression()), proto.NaryExpression.Params.Stack(exprs.Stack())))
 
   @Test def bytesRoundTrip(): Unit =
     samples.foreach(m => assertEquals(m, m.companion.parseFrom(m.toByteArray)))
@@ -26,6 +41,18 @@ class ProtoMessagesTest {
   @Test def reflectionRebuildsTheMessage(): Unit = samples.foreach { m =>
     assertEquals(m, m.companion.fromFieldsMap(m.getAllFields))
     assertEquals(m, m.companion.messageReads.read(m.toPMessage))
+  }
+
+  @Test def oneofCaseSurvivesParsingAndOtherCasesReadAbsent(): Unit = {
+    val bytes = requests.CatalogOperation(requests.CatalogOperation.Op.GetTable(requests.CatalogOperation.GetTable()))
+      .toByteArray
+    assertArrayEquals(Array[Byte](42, 0), bytes) // field 5, length-delimited, empty
+    val op = requests.CatalogOperation.parseFrom(bytes)
+    assertTrue(op.op.isGetTable)
+    assertEquals(None, op.op.listViews)
+    assertEquals(null, op.getFieldByNumber(requests.CatalogOperation.DATABASE_EXISTS_FIELD_NUMBER))
+    assertEquals(scalapb.descriptors.PEmpty,
+      op.getField(requests.CatalogOperation.scalaDescriptor.findFieldByNumber(32).get))
   }
 
   /** Each companion and enum reads the descriptor at its index, which must carry its own name; each file loads. */
@@ -46,7 +73,7 @@ class ProtoMessagesTest {
         case _ => None
       }
     }
-    assertTrue(checked.size > 100, s"only ${checked.size} companions found")
+    assertTrue(checked.size > 300, s"only ${checked.size} companions found")
     checked.foreach { case (expected, java, scala) =>
       assertEquals(expected, java)
       assertEquals(expected, scala)

@@ -253,14 +253,14 @@ final case class MergeInto(
     // IllegalArgumentException.
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
-      case 1 => target.map(__x => _root_.scalapb.descriptors.PMessage(__x.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-      case 2 => source.map(__x => _root_.scalapb.descriptors.PMessage(__x.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-      case 3 => condition.map(__x => _root_.scalapb.descriptors.PMessage(__x.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 1 => target.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 2 => source.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 3 => condition.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       // A repeated field always yields PRepeated, even when empty, never PEmpty.
-      case 4 => _root_.scalapb.descriptors.PRepeated(matchedClauses.iterator.map(__x => _root_.scalapb.descriptors.PMessage(__x.toPMessage)).toVector)
-      case 5 => notMatchedClause.map(__x => _root_.scalapb.descriptors.PMessage(__x.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-      case 6 => finalSchema.map(__x => _root_.scalapb.descriptors.PMessage(__x.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-      case 7 => _root_.scalapb.descriptors.PRepeated(notMatchedClauses.iterator.map(__x => _root_.scalapb.descriptors.PMessage(__x.toPMessage)).toVector)
+      case 4 => _root_.scalapb.descriptors.PRepeated(matchedClauses.iterator.map(_.toPMessage).toVector)
+      case 5 => notMatchedClause.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 6 => finalSchema.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 7 => _root_.scalapb.descriptors.PRepeated(notMatchedClauses.iterator.map(_.toPMessage).toVector)
       case 8 => migrateSchema.map(_root_.scalapb.descriptors.PBoolean).getOrElse(_root_.scalapb.descriptors.PEmpty)
     }
   }

@@ -260,15 +260,15 @@ final case class ShuffledRDD(
       // IllegalArgumentException.
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => prev.map(__r => _root_.scalapb.descriptors.PMessage(__r.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => partitioner.map(__r => _root_.scalapb.descriptors.PMessage(__r.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => userSpecifiedSerializer.map(__r => _root_.scalapb.descriptors.PMessage(__r.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => keyOrdering.map(__r => _root_.scalapb.descriptors.PMessage(__r.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 5 => aggregator.map(__r => _root_.scalapb.descriptors.PMessage(__r.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => prev.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => partitioner.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => userSpecifiedSerializer.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => keyOrdering.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => aggregator.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 6 => mapSideCombine.map(_root_.scalapb.descriptors.PBoolean).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 7 => keyClassTag.map(__r => _root_.scalapb.descriptors.PMessage(__r.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 8 => valueClassTag.map(__r => _root_.scalapb.descriptors.PMessage(__r.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 9 => combinerClassTag.map(__r => _root_.scalapb.descriptors.PMessage(__r.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => keyClassTag.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => valueClassTag.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => combinerClassTag.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

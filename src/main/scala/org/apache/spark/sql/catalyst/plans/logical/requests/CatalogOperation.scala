@@ -1562,6 +1562,1973 @@ object CatalogOperation
    * These numbers fix the wire tags. (number << 3) | 2 gives the values mergeFrom matches, e.g. 1
    * gives 10 and 32 gives 258. Changing one makes data written earlier parse as an unknown field.
    */
+  sealed trait Op extends _root_.scalapb.GeneratedOneof {
+    def isEmpty: _root_.scala.Boolean = false
+    def isDefined: _root_.scala.Boolean = true
+    def isDatabaseExists: _root_.scala.Boolean = false
+    def isListDatabases: _root_.scala.Boolean = false
+    def isListTables: _root_.scala.Boolean = false
+    def isTableExists: _root_.scala.Boolean = false
+    def isGetTable: _root_.scala.Boolean = false
+    def isGetDatabase: _root_.scala.Boolean = false
+    def isCreateTable: _root_.scala.Boolean = false
+    def isDropTable: _root_.scala.Boolean = false
+    def isListFunctions: _root_.scala.Boolean = false
+    def isCreateDatabase: _root_.scala.Boolean = false
+    def isDropDatabase: _root_.scala.Boolean = false
+    def isAlterDatabase: _root_.scala.Boolean = false
+    def isRenameTable: _root_.scala.Boolean = false
+    def isAlterTable: _root_.scala.Boolean = false
+    def isAlterTableSchema: _root_.scala.Boolean = false
+    def isAlterTableStats: _root_.scala.Boolean = false
+    def isFunctionExists: _root_.scala.Boolean = false
+    def isCreatePartitions: _root_.scala.Boolean = false
+    def isDropPartitions: _root_.scala.Boolean = false
+    def isRenamePartitions: _root_.scala.Boolean = false
+    def isAlterPartitions: _root_.scala.Boolean = false
+    def isGetPartition: _root_.scala.Boolean = false
+    def isListPartitionNames: _root_.scala.Boolean = false
+    def isListPartitions: _root_.scala.Boolean = false
+    def isListPartitionsByFilter: _root_.scala.Boolean = false
+    def isCreateFunction: _root_.scala.Boolean = false
+    def isDropFunction: _root_.scala.Boolean = false
+    def isAlterFunction: _root_.scala.Boolean = false
+    def isRenameFunction: _root_.scala.Boolean = false
+    def isGetFunction: _root_.scala.Boolean = false
+    def isGetTablesByName: _root_.scala.Boolean = false
+    def isListViews: _root_.scala.Boolean = false
+    def databaseExists: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists] = _root_.scala.None
+    def listDatabases: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases] = _root_.scala.None
+    def listTables: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables] = _root_.scala.None
+    def tableExists: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists] = _root_.scala.None
+    def getTable: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable] = _root_.scala.None
+    def getDatabase: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase] = _root_.scala.None
+    def createTable: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable] = _root_.scala.None
+    def dropTable: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable] = _root_.scala.None
+    def listFunctions: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions] = _root_.scala.None
+    def createDatabase: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase] = _root_.scala.None
+    def dropDatabase: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase] = _root_.scala.None
+    def alterDatabase: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase] = _root_.scala.None
+    def renameTable: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable] = _root_.scala.None
+    def alterTable: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable] = _root_.scala.None
+    def alterTableSchema: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema] = _root_.scala.None
+    def alterTableStats: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats] = _root_.scala.None
+    def functionExists: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists] = _root_.scala.None
+    def createPartitions: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions] = _root_.scala.None
+    def dropPartitions: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions] = _root_.scala.None
+    def renamePartitions: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions] = _root_.scala.None
+    def alterPartitions: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions] = _root_.scala.None
+    def getPartition: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition] = _root_.scala.None
+    def listPartitionNames: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames] = _root_.scala.None
+    def listPartitions: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions] = _root_.scala.None
+    def listPartitionsByFilter: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter] = _root_.scala.None
+    def createFunction: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction] = _root_.scala.None
+    def dropFunction: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction] = _root_.scala.None
+    def alterFunction: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction] = _root_.scala.None
+    def renameFunction: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction] = _root_.scala.None
+    def getFunction: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction] = _root_.scala.None
+    def getTablesByName: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName] = _root_.scala.None
+    def listViews: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews] = _root_.scala.None
+  }
+  object Op extends {
+    @SerialVersionUID(0L)
+    case object Empty extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = _root_.scala.Nothing
+      override def isEmpty: _root_.scala.Boolean = true
+      override def isDefined: _root_.scala.Boolean = false
+      override def number: _root_.scala.Int = 0
+      override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
+    }
+  
+    @SerialVersionUID(0L)
+    final case class DatabaseExists(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists
+      override def isDatabaseExists: _root_.scala.Boolean = true
+      override def databaseExists: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists] = Some(value)
+      override def number: _root_.scala.Int = 1
+    }
+    @SerialVersionUID(0L)
+    final case class ListDatabases(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases
+      override def isListDatabases: _root_.scala.Boolean = true
+      override def listDatabases: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases] = Some(value)
+      override def number: _root_.scala.Int = 2
+    }
+    @SerialVersionUID(0L)
+    final case class ListTables(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables
+      override def isListTables: _root_.scala.Boolean = true
+      override def listTables: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables] = Some(value)
+      override def number: _root_.scala.Int = 3
+    }
+    @SerialVersionUID(0L)
+    final case class TableExists(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists
+      override def isTableExists: _root_.scala.Boolean = true
+      override def tableExists: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists] = Some(value)
+      override def number: _root_.scala.Int = 4
+    }
+    @SerialVersionUID(0L)
+    final case class GetTable(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable
+      override def isGetTable: _root_.scala.Boolean = true
+      override def getTable: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable] = Some(value)
+      override def number: _root_.scala.Int = 5
+    }
+    @SerialVersionUID(0L)
+    final case class GetDatabase(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase
+      override def isGetDatabase: _root_.scala.Boolean = true
+      override def getDatabase: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase] = Some(value)
+      override def number: _root_.scala.Int = 6
+    }
+    @SerialVersionUID(0L)
+    final case class CreateTable(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable
+      override def isCreateTable: _root_.scala.Boolean = true
+      override def createTable: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable] = Some(value)
+      override def number: _root_.scala.Int = 7
+    }
+    @SerialVersionUID(0L)
+    final case class DropTable(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable
+      override def isDropTable: _root_.scala.Boolean = true
+      override def dropTable: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable] = Some(value)
+      override def number: _root_.scala.Int = 8
+    }
+    @SerialVersionUID(0L)
+    final case class ListFunctions(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions
+      override def isListFunctions: _root_.scala.Boolean = true
+      override def listFunctions: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions] = Some(value)
+      override def number: _root_.scala.Int = 9
+    }
+    @SerialVersionUID(0L)
+    final case class CreateDatabase(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase
+      override def isCreateDatabase: _root_.scala.Boolean = true
+      override def createDatabase: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase] = Some(value)
+      override def number: _root_.scala.Int = 10
+    }
+    @SerialVersionUID(0L)
+    final case class DropDatabase(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase
+      override def isDropDatabase: _root_.scala.Boolean = true
+      override def dropDatabase: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase] = Some(value)
+      override def number: _root_.scala.Int = 11
+    }
+    @SerialVersionUID(0L)
+    final case class AlterDatabase(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase
+      override def isAlterDatabase: _root_.scala.Boolean = true
+      override def alterDatabase: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase] = Some(value)
+      override def number: _root_.scala.Int = 12
+    }
+    @SerialVersionUID(0L)
+    final case class RenameTable(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable
+      override def isRenameTable: _root_.scala.Boolean = true
+      override def renameTable: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable] = Some(value)
+      override def number: _root_.scala.Int = 13
+    }
+    @SerialVersionUID(0L)
+    final case class AlterTable(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable
+      override def isAlterTable: _root_.scala.Boolean = true
+      override def alterTable: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable] = Some(value)
+      override def number: _root_.scala.Int = 14
+    }
+    @SerialVersionUID(0L)
+    final case class AlterTableSchema(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema
+      override def isAlterTableSchema: _root_.scala.Boolean = true
+      override def alterTableSchema: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema] = Some(value)
+      override def number: _root_.scala.Int = 15
+    }
+    @SerialVersionUID(0L)
+    final case class AlterTableStats(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats
+      override def isAlterTableStats: _root_.scala.Boolean = true
+      override def alterTableStats: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats] = Some(value)
+      override def number: _root_.scala.Int = 16
+    }
+    @SerialVersionUID(0L)
+    final case class FunctionExists(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists
+      override def isFunctionExists: _root_.scala.Boolean = true
+      override def functionExists: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists] = Some(value)
+      override def number: _root_.scala.Int = 17
+    }
+    @SerialVersionUID(0L)
+    final case class CreatePartitions(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions
+      override def isCreatePartitions: _root_.scala.Boolean = true
+      override def createPartitions: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions] = Some(value)
+      override def number: _root_.scala.Int = 18
+    }
+    @SerialVersionUID(0L)
+    final case class DropPartitions(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions
+      override def isDropPartitions: _root_.scala.Boolean = true
+      override def dropPartitions: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions] = Some(value)
+      override def number: _root_.scala.Int = 19
+    }
+    @SerialVersionUID(0L)
+    final case class RenamePartitions(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions
+      override def isRenamePartitions: _root_.scala.Boolean = true
+      override def renamePartitions: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions] = Some(value)
+      override def number: _root_.scala.Int = 20
+    }
+    @SerialVersionUID(0L)
+    final case class AlterPartitions(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions
+      override def isAlterPartitions: _root_.scala.Boolean = true
+      override def alterPartitions: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions] = Some(value)
+      override def number: _root_.scala.Int = 21
+    }
+    @SerialVersionUID(0L)
+    final case class GetPartition(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition
+      override def isGetPartition: _root_.scala.Boolean = true
+      override def getPartition: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition] = Some(value)
+      override def number: _root_.scala.Int = 22
+    }
+    @SerialVersionUID(0L)
+    final case class ListPartitionNames(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames
+      override def isListPartitionNames: _root_.scala.Boolean = true
+      override def listPartitionNames: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames] = Some(value)
+      override def number: _root_.scala.Int = 23
+    }
+    @SerialVersionUID(0L)
+    final case class ListPartitions(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions
+      override def isListPartitions: _root_.scala.Boolean = true
+      override def listPartitions: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions] = Some(value)
+      override def number: _root_.scala.Int = 24
+    }
+    @SerialVersionUID(0L)
+    final case class ListPartitionsByFilter(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter
+      override def isListPartitionsByFilter: _root_.scala.Boolean = true
+      override def listPartitionsByFilter: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter] = Some(value)
+      override def number: _root_.scala.Int = 25
+    }
+    @SerialVersionUID(0L)
+    final case class CreateFunction(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction
+      override def isCreateFunction: _root_.scala.Boolean = true
+      override def createFunction: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction] = Some(value)
+      override def number: _root_.scala.Int = 26
+    }
+    @SerialVersionUID(0L)
+    final case class DropFunction(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction
+      override def isDropFunction: _root_.scala.Boolean = true
+      override def dropFunction: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction] = Some(value)
+      override def number: _root_.scala.Int = 27
+    }
+    @SerialVersionUID(0L)
+    final case class AlterFunction(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction
+      override def isAlterFunction: _root_.scala.Boolean = true
+      override def alterFunction: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction] = Some(value)
+      override def number: _root_.scala.Int = 28
+    }
+    @SerialVersionUID(0L)
+    final case class RenameFunction(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction
+      override def isRenameFunction: _root_.scala.Boolean = true
+      override def renameFunction: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction] = Some(value)
+      override def number: _root_.scala.Int = 29
+    }
+    @SerialVersionUID(0L)
+    final case class GetFunction(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction
+      override def isGetFunction: _root_.scala.Boolean = true
+      override def getFunction: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction] = Some(value)
+      override def number: _root_.scala.Int = 30
+    }
+    @SerialVersionUID(0L)
+    final case class GetTablesByName(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName
+      override def isGetTablesByName: _root_.scala.Boolean = true
+      override def getTablesByName: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName] = Some(value)
+      override def number: _root_.scala.Int = 31
+    }
+    @SerialVersionUID(0L)
+    final case class ListViews(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.Op {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews
+      override def isListViews: _root_.scala.Boolean = true
+      override def listViews: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews] = Some(value)
+      override def number: _root_.scala.Int = 32
+    }
+  }
+  @SerialVersionUID(0L)
+  final case class DatabaseExists(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[DatabaseExists] with scalapb.lenses.Updatable[DatabaseExists] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists
+  }
+  
+  object DatabaseExists extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(0)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists(
+    )
+    implicit class DatabaseExistsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DatabaseExists(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ListDatabases(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[ListDatabases] with scalapb.lenses.Updatable[ListDatabases] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases
+  }
+  
+  object ListDatabases extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(1)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases(
+    )
+    implicit class ListDatabasesLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListDatabases(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ListTables(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[ListTables] with scalapb.lenses.Updatable[ListTables] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables
+  }
+  
+  object ListTables extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(2)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(2)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables(
+    )
+    implicit class ListTablesLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListTables(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ListViews(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[ListViews] with scalapb.lenses.Updatable[ListViews] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews
+  }
+  
+  object ListViews extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(3)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(3)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews(
+    )
+    implicit class ListViewsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListViews(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class TableExists(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[TableExists] with scalapb.lenses.Updatable[TableExists] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists
+  }
+  
+  object TableExists extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(4)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(4)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists(
+    )
+    implicit class TableExistsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.TableExists(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class GetTable(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[GetTable] with scalapb.lenses.Updatable[GetTable] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable
+  }
+  
+  object GetTable extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(5)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(5)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable(
+    )
+    implicit class GetTableLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTable(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class GetTablesByName(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[GetTablesByName] with scalapb.lenses.Updatable[GetTablesByName] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName
+  }
+  
+  object GetTablesByName extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(6)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(6)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName(
+    )
+    implicit class GetTablesByNameLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetTablesByName(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class GetDatabase(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[GetDatabase] with scalapb.lenses.Updatable[GetDatabase] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase
+  }
+  
+  object GetDatabase extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(7)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(7)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase(
+    )
+    implicit class GetDatabaseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetDatabase(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class CreateTable(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[CreateTable] with scalapb.lenses.Updatable[CreateTable] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable
+  }
+  
+  object CreateTable extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(8)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(8)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable(
+    )
+    implicit class CreateTableLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateTable(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class DropTable(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[DropTable] with scalapb.lenses.Updatable[DropTable] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable
+  }
+  
+  object DropTable extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(9)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(9)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable(
+    )
+    implicit class DropTableLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropTable(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ListFunctions(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[ListFunctions] with scalapb.lenses.Updatable[ListFunctions] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions
+  }
+  
+  object ListFunctions extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(10)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(10)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions(
+    )
+    implicit class ListFunctionsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListFunctions(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class CreateDatabase(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[CreateDatabase] with scalapb.lenses.Updatable[CreateDatabase] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase
+  }
+  
+  object CreateDatabase extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(11)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(11)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase(
+    )
+    implicit class CreateDatabaseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateDatabase(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class DropDatabase(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[DropDatabase] with scalapb.lenses.Updatable[DropDatabase] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase
+  }
+  
+  object DropDatabase extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(12)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(12)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase(
+    )
+    implicit class DropDatabaseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropDatabase(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class AlterDatabase(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[AlterDatabase] with scalapb.lenses.Updatable[AlterDatabase] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase
+  }
+  
+  object AlterDatabase extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(13)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(13)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase(
+    )
+    implicit class AlterDatabaseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterDatabase(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class RenameTable(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[RenameTable] with scalapb.lenses.Updatable[RenameTable] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable
+  }
+  
+  object RenameTable extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(14)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(14)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable(
+    )
+    implicit class RenameTableLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameTable(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class AlterTable(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[AlterTable] with scalapb.lenses.Updatable[AlterTable] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable
+  }
+  
+  object AlterTable extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(15)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(15)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable(
+    )
+    implicit class AlterTableLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTable(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class AlterTableSchema(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[AlterTableSchema] with scalapb.lenses.Updatable[AlterTableSchema] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema
+  }
+  
+  object AlterTableSchema extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(16)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(16)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema(
+    )
+    implicit class AlterTableSchemaLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableSchema(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class AlterTableStats(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[AlterTableStats] with scalapb.lenses.Updatable[AlterTableStats] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats
+  }
+  
+  object AlterTableStats extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(17)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(17)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats(
+    )
+    implicit class AlterTableStatsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterTableStats(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class FunctionExists(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[FunctionExists] with scalapb.lenses.Updatable[FunctionExists] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists
+  }
+  
+  object FunctionExists extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(18)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(18)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists(
+    )
+    implicit class FunctionExistsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.FunctionExists(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class CreatePartitions(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[CreatePartitions] with scalapb.lenses.Updatable[CreatePartitions] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions
+  }
+  
+  object CreatePartitions extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(19)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(19)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions(
+    )
+    implicit class CreatePartitionsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreatePartitions(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class DropPartitions(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[DropPartitions] with scalapb.lenses.Updatable[DropPartitions] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions
+  }
+  
+  object DropPartitions extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(20)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(20)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions(
+    )
+    implicit class DropPartitionsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropPartitions(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class RenamePartitions(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[RenamePartitions] with scalapb.lenses.Updatable[RenamePartitions] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions
+  }
+  
+  object RenamePartitions extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(21)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(21)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions(
+    )
+    implicit class RenamePartitionsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenamePartitions(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class AlterPartitions(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[AlterPartitions] with scalapb.lenses.Updatable[AlterPartitions] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions
+  }
+  
+  object AlterPartitions extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(22)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(22)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions(
+    )
+    implicit class AlterPartitionsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterPartitions(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class GetPartition(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[GetPartition] with scalapb.lenses.Updatable[GetPartition] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition
+  }
+  
+  object GetPartition extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(23)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(23)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition(
+    )
+    implicit class GetPartitionLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetPartition(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ListPartitions(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[ListPartitions] with scalapb.lenses.Updatable[ListPartitions] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions
+  }
+  
+  object ListPartitions extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(24)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(24)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions(
+    )
+    implicit class ListPartitionsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitions(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ListPartitionNames(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[ListPartitionNames] with scalapb.lenses.Updatable[ListPartitionNames] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames
+  }
+  
+  object ListPartitionNames extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(25)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(25)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames(
+    )
+    implicit class ListPartitionNamesLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionNames(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ListPartitionsByFilter(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[ListPartitionsByFilter] with scalapb.lenses.Updatable[ListPartitionsByFilter] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter
+  }
+  
+  object ListPartitionsByFilter extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(26)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(26)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter(
+    )
+    implicit class ListPartitionsByFilterLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.ListPartitionsByFilter(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class CreateFunction(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[CreateFunction] with scalapb.lenses.Updatable[CreateFunction] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction
+  }
+  
+  object CreateFunction extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(27)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(27)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction(
+    )
+    implicit class CreateFunctionLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.CreateFunction(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class DropFunction(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[DropFunction] with scalapb.lenses.Updatable[DropFunction] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction
+  }
+  
+  object DropFunction extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(28)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(28)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction(
+    )
+    implicit class DropFunctionLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.DropFunction(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class AlterFunction(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[AlterFunction] with scalapb.lenses.Updatable[AlterFunction] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction
+  }
+  
+  object AlterFunction extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(29)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(29)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction(
+    )
+    implicit class AlterFunctionLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.AlterFunction(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class RenameFunction(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[RenameFunction] with scalapb.lenses.Updatable[RenameFunction] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction
+  }
+  
+  object RenameFunction extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(30)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(30)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction(
+    )
+    implicit class RenameFunctionLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.RenameFunction(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class GetFunction(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[GetFunction] with scalapb.lenses.Updatable[GetFunction] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction
+  }
+  
+  object GetFunction extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.javaDescriptor.getNestedTypes.get(31)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.scalaDescriptor.nestedMessages(31)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction(
+    )
+    implicit class GetFunctionLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogOperation.GetFunction(
+    )
+  }
+  
   final val DATABASE_EXISTS_FIELD_NUMBER = 1
   final val LIST_DATABASES_FIELD_NUMBER = 2
   final val LIST_TABLES_FIELD_NUMBER = 3

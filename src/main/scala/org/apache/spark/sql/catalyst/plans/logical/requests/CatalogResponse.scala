@@ -215,6 +215,48 @@ final case class CatalogResponse(
         __m.writeTo(_output__)
       };
     }
+    def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse = {
+      var __resp = this.resp
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.DatabaseExistsResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.databaseExistsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse.defaultInstance)))
+          case 18 =>
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListDatabasesResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.listDatabasesResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse.defaultInstance)))
+          case 26 =>
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListTablesResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.listTablesResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse.defaultInstance)))
+          case 34 =>
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.TableExistsResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.tableExistsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse.defaultInstance)))
+          case 42 =>
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetTableResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.getTableResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse.defaultInstance)))
+          case 50 =>
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetDatabaseResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.getDatabaseResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse.defaultInstance)))
+          case 58 =>
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListFunctionsResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.listFunctionsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse.defaultInstance)))
+          case 66 =>
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.FunctionExistsResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.functionExistsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse.defaultInstance)))
+          case 74 =>
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetPartitionResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.getPartitionResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse.defaultInstance)))
+          case 82 =>
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListPartitionsResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.listPartitionsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse.defaultInstance)))
+          case 90 =>
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListPartitionNamesResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.listPartitionNamesResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse.defaultInstance)))
+          case 98 =>
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetFunctionResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.getFunctionResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse.defaultInstance)))
+          case 106 =>
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetTablesByNameResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.getTablesByNameResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse.defaultInstance)))
+          case 114 =>
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListViewsResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.listViewsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse.defaultInstance)))
+          case tag => _input__.skipField(tag)
+        }
+      }
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse(
+          resp = __resp
+      )
+    }
     /**
      * Returns a new message with no reply set. The receiver is left unchanged.
      */
@@ -455,6 +497,875 @@ object CatalogResponse extends scalapb.GeneratedMessageCompanion[org.apache.spar
    * Lets a lens that focuses on a `CatalogResponse` be extended with field lenses for this
    * message's members.
    */
+  sealed trait Resp extends _root_.scalapb.GeneratedOneof {
+    def isEmpty: _root_.scala.Boolean = false
+    def isDefined: _root_.scala.Boolean = true
+    def isDatabaseExistsResponse: _root_.scala.Boolean = false
+    def isListDatabasesResponse: _root_.scala.Boolean = false
+    def isListTablesResponse: _root_.scala.Boolean = false
+    def isTableExistsResponse: _root_.scala.Boolean = false
+    def isGetTableResponse: _root_.scala.Boolean = false
+    def isGetDatabaseResponse: _root_.scala.Boolean = false
+    def isListFunctionsResponse: _root_.scala.Boolean = false
+    def isFunctionExistsResponse: _root_.scala.Boolean = false
+    def isGetPartitionResponse: _root_.scala.Boolean = false
+    def isListPartitionsResponse: _root_.scala.Boolean = false
+    def isListPartitionNamesResponse: _root_.scala.Boolean = false
+    def isGetFunctionResponse: _root_.scala.Boolean = false
+    def isGetTablesByNameResponse: _root_.scala.Boolean = false
+    def isListViewsResponse: _root_.scala.Boolean = false
+    def databaseExistsResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse] = _root_.scala.None
+    def listDatabasesResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse] = _root_.scala.None
+    def listTablesResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse] = _root_.scala.None
+    def tableExistsResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse] = _root_.scala.None
+    def getTableResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse] = _root_.scala.None
+    def getDatabaseResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse] = _root_.scala.None
+    def listFunctionsResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse] = _root_.scala.None
+    def functionExistsResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse] = _root_.scala.None
+    def getPartitionResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse] = _root_.scala.None
+    def listPartitionsResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse] = _root_.scala.None
+    def listPartitionNamesResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse] = _root_.scala.None
+    def getFunctionResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse] = _root_.scala.None
+    def getTablesByNameResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse] = _root_.scala.None
+    def listViewsResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse] = _root_.scala.None
+  }
+  object Resp extends {
+    @SerialVersionUID(0L)
+    case object Empty extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = _root_.scala.Nothing
+      override def isEmpty: _root_.scala.Boolean = true
+      override def isDefined: _root_.scala.Boolean = false
+      override def number: _root_.scala.Int = 0
+      override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
+    }
+  
+    @SerialVersionUID(0L)
+    final case class DatabaseExistsResponse(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse
+      override def isDatabaseExistsResponse: _root_.scala.Boolean = true
+      override def databaseExistsResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse] = Some(value)
+      override def number: _root_.scala.Int = 1
+    }
+    @SerialVersionUID(0L)
+    final case class ListDatabasesResponse(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse
+      override def isListDatabasesResponse: _root_.scala.Boolean = true
+      override def listDatabasesResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse] = Some(value)
+      override def number: _root_.scala.Int = 2
+    }
+    @SerialVersionUID(0L)
+    final case class ListTablesResponse(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse
+      override def isListTablesResponse: _root_.scala.Boolean = true
+      override def listTablesResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse] = Some(value)
+      override def number: _root_.scala.Int = 3
+    }
+    @SerialVersionUID(0L)
+    final case class TableExistsResponse(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse
+      override def isTableExistsResponse: _root_.scala.Boolean = true
+      override def tableExistsResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse] = Some(value)
+      override def number: _root_.scala.Int = 4
+    }
+    @SerialVersionUID(0L)
+    final case class GetTableResponse(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse
+      override def isGetTableResponse: _root_.scala.Boolean = true
+      override def getTableResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse] = Some(value)
+      override def number: _root_.scala.Int = 5
+    }
+    @SerialVersionUID(0L)
+    final case class GetDatabaseResponse(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse
+      override def isGetDatabaseResponse: _root_.scala.Boolean = true
+      override def getDatabaseResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse] = Some(value)
+      override def number: _root_.scala.Int = 6
+    }
+    @SerialVersionUID(0L)
+    final case class ListFunctionsResponse(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse
+      override def isListFunctionsResponse: _root_.scala.Boolean = true
+      override def listFunctionsResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse] = Some(value)
+      override def number: _root_.scala.Int = 7
+    }
+    @SerialVersionUID(0L)
+    final case class FunctionExistsResponse(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse
+      override def isFunctionExistsResponse: _root_.scala.Boolean = true
+      override def functionExistsResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse] = Some(value)
+      override def number: _root_.scala.Int = 8
+    }
+    @SerialVersionUID(0L)
+    final case class GetPartitionResponse(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse
+      override def isGetPartitionResponse: _root_.scala.Boolean = true
+      override def getPartitionResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse] = Some(value)
+      override def number: _root_.scala.Int = 9
+    }
+    @SerialVersionUID(0L)
+    final case class ListPartitionsResponse(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse
+      override def isListPartitionsResponse: _root_.scala.Boolean = true
+      override def listPartitionsResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse] = Some(value)
+      override def number: _root_.scala.Int = 10
+    }
+    @SerialVersionUID(0L)
+    final case class ListPartitionNamesResponse(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse
+      override def isListPartitionNamesResponse: _root_.scala.Boolean = true
+      override def listPartitionNamesResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse] = Some(value)
+      override def number: _root_.scala.Int = 11
+    }
+    @SerialVersionUID(0L)
+    final case class GetFunctionResponse(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse
+      override def isGetFunctionResponse: _root_.scala.Boolean = true
+      override def getFunctionResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse] = Some(value)
+      override def number: _root_.scala.Int = 12
+    }
+    @SerialVersionUID(0L)
+    final case class GetTablesByNameResponse(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse
+      override def isGetTablesByNameResponse: _root_.scala.Boolean = true
+      override def getTablesByNameResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse] = Some(value)
+      override def number: _root_.scala.Int = 13
+    }
+    @SerialVersionUID(0L)
+    final case class ListViewsResponse(value: org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse) extends org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse
+      override def isListViewsResponse: _root_.scala.Boolean = true
+      override def listViewsResponse: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse] = Some(value)
+      override def number: _root_.scala.Int = 14
+    }
+  }
+  @SerialVersionUID(0L)
+  final case class DatabaseExistsResponse(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[DatabaseExistsResponse] with scalapb.lenses.Updatable[DatabaseExistsResponse] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse
+  }
+  
+  object DatabaseExistsResponse extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.javaDescriptor.getNestedTypes.get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.scalaDescriptor.nestedMessages(0)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse(
+    )
+    implicit class DatabaseExistsResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ListDatabasesResponse(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[ListDatabasesResponse] with scalapb.lenses.Updatable[ListDatabasesResponse] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse
+  }
+  
+  object ListDatabasesResponse extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.javaDescriptor.getNestedTypes.get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.scalaDescriptor.nestedMessages(1)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse(
+    )
+    implicit class ListDatabasesResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ListTablesResponse(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[ListTablesResponse] with scalapb.lenses.Updatable[ListTablesResponse] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse
+  }
+  
+  object ListTablesResponse extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.javaDescriptor.getNestedTypes.get(2)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.scalaDescriptor.nestedMessages(2)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse(
+    )
+    implicit class ListTablesResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ListViewsResponse(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[ListViewsResponse] with scalapb.lenses.Updatable[ListViewsResponse] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse
+  }
+  
+  object ListViewsResponse extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.javaDescriptor.getNestedTypes.get(3)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.scalaDescriptor.nestedMessages(3)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse(
+    )
+    implicit class ListViewsResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class TableExistsResponse(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[TableExistsResponse] with scalapb.lenses.Updatable[TableExistsResponse] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse
+  }
+  
+  object TableExistsResponse extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.javaDescriptor.getNestedTypes.get(4)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.scalaDescriptor.nestedMessages(4)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse(
+    )
+    implicit class TableExistsResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class GetTableResponse(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[GetTableResponse] with scalapb.lenses.Updatable[GetTableResponse] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse
+  }
+  
+  object GetTableResponse extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.javaDescriptor.getNestedTypes.get(5)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.scalaDescriptor.nestedMessages(5)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse(
+    )
+    implicit class GetTableResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class GetTablesByNameResponse(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[GetTablesByNameResponse] with scalapb.lenses.Updatable[GetTablesByNameResponse] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse
+  }
+  
+  object GetTablesByNameResponse extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.javaDescriptor.getNestedTypes.get(6)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.scalaDescriptor.nestedMessages(6)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse(
+    )
+    implicit class GetTablesByNameResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class GetDatabaseResponse(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[GetDatabaseResponse] with scalapb.lenses.Updatable[GetDatabaseResponse] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse
+  }
+  
+  object GetDatabaseResponse extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.javaDescriptor.getNestedTypes.get(7)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.scalaDescriptor.nestedMessages(7)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse(
+    )
+    implicit class GetDatabaseResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ListFunctionsResponse(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[ListFunctionsResponse] with scalapb.lenses.Updatable[ListFunctionsResponse] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse
+  }
+  
+  object ListFunctionsResponse extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.javaDescriptor.getNestedTypes.get(8)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.scalaDescriptor.nestedMessages(8)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse(
+    )
+    implicit class ListFunctionsResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class FunctionExistsResponse(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[FunctionExistsResponse] with scalapb.lenses.Updatable[FunctionExistsResponse] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse
+  }
+  
+  object FunctionExistsResponse extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.javaDescriptor.getNestedTypes.get(9)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.scalaDescriptor.nestedMessages(9)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse(
+    )
+    implicit class FunctionExistsResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class GetPartitionResponse(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[GetPartitionResponse] with scalapb.lenses.Updatable[GetPartitionResponse] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse
+  }
+  
+  object GetPartitionResponse extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.javaDescriptor.getNestedTypes.get(10)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.scalaDescriptor.nestedMessages(10)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse(
+    )
+    implicit class GetPartitionResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ListPartitionNamesResponse(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[ListPartitionNamesResponse] with scalapb.lenses.Updatable[ListPartitionNamesResponse] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse
+  }
+  
+  object ListPartitionNamesResponse extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.javaDescriptor.getNestedTypes.get(11)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.scalaDescriptor.nestedMessages(11)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse(
+    )
+    implicit class ListPartitionNamesResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ListPartitionsResponse(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[ListPartitionsResponse] with scalapb.lenses.Updatable[ListPartitionsResponse] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse
+  }
+  
+  object ListPartitionsResponse extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.javaDescriptor.getNestedTypes.get(12)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.scalaDescriptor.nestedMessages(12)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse(
+    )
+    implicit class ListPartitionsResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class GetFunctionResponse(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[GetFunctionResponse] with scalapb.lenses.Updatable[GetFunctionResponse] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse
+  }
+  
+  object GetFunctionResponse extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.javaDescriptor.getNestedTypes.get(13)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.scalaDescriptor.nestedMessages(13)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse(
+    )
+    implicit class GetFunctionResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse(
+    )
+  }
+  
   implicit class CatalogResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse](_l)
   /**
    * These constants must match the tag numbers written in `writeTo` and the cases matched in

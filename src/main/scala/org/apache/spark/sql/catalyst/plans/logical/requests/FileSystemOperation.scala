@@ -208,8 +208,8 @@ final case class FileSystemOperation(
    * Returns null for any of the seven fields that is not the current case. A number outside 1 to 7
    * throws MatchError.
    */
-  def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scala.Any = {
-    __field.number match {
+  def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+    __fieldNumber match {
       case 1 => request.createRequest.orNull
       case 2 => request.openRequest.orNull
       case 3 => request.renameRequest.orNull
@@ -219,6 +219,19 @@ final case class FileSystemOperation(
       case 7 => request.getFileStatusRequest.orNull
     }
   }
+  def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+    _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+    (__field.number: @_root_.scala.unchecked) match {
+      case 1 => request.createRequest.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 2 => request.openRequest.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 3 => request.renameRequest.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 4 => request.deleteRequest.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 5 => request.listStatusRequest.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 6 => request.mkdirsRequest.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 7 => request.getFileStatusRequest.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+    }
+  }
+  def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
   def companion: org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.type = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation
 }
 
@@ -302,6 +315,448 @@ object FileSystemOperation extends scalapb.GeneratedMessageCompanion[org.apache.
    * Default instance with an Empty request. Its serializedSize is 0.
    */
   lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation()
+  sealed trait Request extends _root_.scalapb.GeneratedOneof {
+    def isEmpty: _root_.scala.Boolean = false
+    def isDefined: _root_.scala.Boolean = true
+    def isCreateRequest: _root_.scala.Boolean = false
+    def isOpenRequest: _root_.scala.Boolean = false
+    def isRenameRequest: _root_.scala.Boolean = false
+    def isDeleteRequest: _root_.scala.Boolean = false
+    def isListStatusRequest: _root_.scala.Boolean = false
+    def isMkdirsRequest: _root_.scala.Boolean = false
+    def isGetFileStatusRequest: _root_.scala.Boolean = false
+    def createRequest: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest] = _root_.scala.None
+    def openRequest: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest] = _root_.scala.None
+    def renameRequest: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest] = _root_.scala.None
+    def deleteRequest: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest] = _root_.scala.None
+    def listStatusRequest: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest] = _root_.scala.None
+    def mkdirsRequest: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest] = _root_.scala.None
+    def getFileStatusRequest: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest] = _root_.scala.None
+  }
+  object Request extends {
+    @SerialVersionUID(0L)
+    case object Empty extends org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.Request {
+      type ValueType = _root_.scala.Nothing
+      override def isEmpty: _root_.scala.Boolean = true
+      override def isDefined: _root_.scala.Boolean = false
+      override def number: _root_.scala.Int = 0
+      override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
+    }
+  
+    @SerialVersionUID(0L)
+    final case class CreateRequest(value: org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest) extends org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.Request {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest
+      override def isCreateRequest: _root_.scala.Boolean = true
+      override def createRequest: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest] = Some(value)
+      override def number: _root_.scala.Int = 1
+    }
+    @SerialVersionUID(0L)
+    final case class OpenRequest(value: org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest) extends org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.Request {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest
+      override def isOpenRequest: _root_.scala.Boolean = true
+      override def openRequest: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest] = Some(value)
+      override def number: _root_.scala.Int = 2
+    }
+    @SerialVersionUID(0L)
+    final case class RenameRequest(value: org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest) extends org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.Request {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest
+      override def isRenameRequest: _root_.scala.Boolean = true
+      override def renameRequest: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest] = Some(value)
+      override def number: _root_.scala.Int = 3
+    }
+    @SerialVersionUID(0L)
+    final case class DeleteRequest(value: org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest) extends org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.Request {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest
+      override def isDeleteRequest: _root_.scala.Boolean = true
+      override def deleteRequest: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest] = Some(value)
+      override def number: _root_.scala.Int = 4
+    }
+    @SerialVersionUID(0L)
+    final case class ListStatusRequest(value: org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest) extends org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.Request {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest
+      override def isListStatusRequest: _root_.scala.Boolean = true
+      override def listStatusRequest: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest] = Some(value)
+      override def number: _root_.scala.Int = 5
+    }
+    @SerialVersionUID(0L)
+    final case class MkdirsRequest(value: org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest) extends org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.Request {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest
+      override def isMkdirsRequest: _root_.scala.Boolean = true
+      override def mkdirsRequest: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest] = Some(value)
+      override def number: _root_.scala.Int = 6
+    }
+    @SerialVersionUID(0L)
+    final case class GetFileStatusRequest(value: org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest) extends org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.Request {
+      type ValueType = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest
+      override def isGetFileStatusRequest: _root_.scala.Boolean = true
+      override def getFileStatusRequest: _root_.scala.Option[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest] = Some(value)
+      override def number: _root_.scala.Int = 7
+    }
+  }
+  @SerialVersionUID(0L)
+  final case class CreateRequest(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[CreateRequest] with scalapb.lenses.Updatable[CreateRequest] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest
+  }
+  
+  object CreateRequest extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.javaDescriptor.getNestedTypes.get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.scalaDescriptor.nestedMessages(0)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest(
+    )
+    implicit class CreateRequestLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.CreateRequest(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class OpenRequest(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[OpenRequest] with scalapb.lenses.Updatable[OpenRequest] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest
+  }
+  
+  object OpenRequest extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.javaDescriptor.getNestedTypes.get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.scalaDescriptor.nestedMessages(1)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest(
+    )
+    implicit class OpenRequestLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.OpenRequest(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class RenameRequest(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[RenameRequest] with scalapb.lenses.Updatable[RenameRequest] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest
+  }
+  
+  object RenameRequest extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.javaDescriptor.getNestedTypes.get(2)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.scalaDescriptor.nestedMessages(2)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest(
+    )
+    implicit class RenameRequestLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.RenameRequest(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class DeleteRequest(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[DeleteRequest] with scalapb.lenses.Updatable[DeleteRequest] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest
+  }
+  
+  object DeleteRequest extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.javaDescriptor.getNestedTypes.get(3)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.scalaDescriptor.nestedMessages(3)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest(
+    )
+    implicit class DeleteRequestLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.DeleteRequest(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ListStatusRequest(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[ListStatusRequest] with scalapb.lenses.Updatable[ListStatusRequest] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest
+  }
+  
+  object ListStatusRequest extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.javaDescriptor.getNestedTypes.get(4)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.scalaDescriptor.nestedMessages(4)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest(
+    )
+    implicit class ListStatusRequestLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.ListStatusRequest(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class MkdirsRequest(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[MkdirsRequest] with scalapb.lenses.Updatable[MkdirsRequest] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest
+  }
+  
+  object MkdirsRequest extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.javaDescriptor.getNestedTypes.get(5)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.scalaDescriptor.nestedMessages(5)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest(
+    )
+    implicit class MkdirsRequestLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.MkdirsRequest(
+    )
+  }
+  
+  @SerialVersionUID(0L)
+  final case class GetFileStatusRequest(
+      ) extends scalapb.GeneratedMessage with scalapb.Message[GetFileStatusRequest] with scalapb.lenses.Updatable[GetFileStatusRequest] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest = {
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case tag => _input__.skipField(tag)
+          }
+        }
+        org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest(
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest
+  }
+  
+  object GetFileStatusRequest extends scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.javaDescriptor.getNestedTypes.get(6)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.scalaDescriptor.nestedMessages(6)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest(
+    )
+    implicit class GetFileStatusRequestLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest](_l) {
+    }
+    def of(
+    ): _root_.org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest = _root_.org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation.GetFileStatusRequest(
+    )
+  }
+  
   implicit class FileSystemOperationLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemOperation](_l)
   /**
    * These numbers must match the tags written in writeTo and matched in mergeFrom.

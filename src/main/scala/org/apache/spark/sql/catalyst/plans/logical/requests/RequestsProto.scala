@@ -11,7 +11,12 @@ object RequestsProto extends _root_.scalapb.GeneratedFileObject {
     org.apache.spark.sql.catalyst.plans.logical.proto.ProtoProto,
     org.apache.spark.sql.catalyst.plans.logical.dbutils.DbutilsProto
   )
-  lazy val messagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+  lazy val messagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq(
+    AccumulatorValue, SparkServiceResponse, Broadcast, ErrorResponse, ExecutePlanRequest,
+    FileSystemResponse, PollStatusesRequest, GetPlanInfoRequest, ResolveRelationRequest,
+    SessionResponse, SyncStateRequest, ExecuteRDDRequest, StageData, CatalogOperation,
+    CatalogResponseV2, CatalogResponse, SessionOperation, TryAgainResponse, FileSystemOperation
+  )
   lazy val javaDescriptor: _root_.com.google.protobuf.Descriptors.FileDescriptor = org.apache.spark.sql.catalyst.plans.logical.common.ProtoFiles.java("requests", dependencies)
   lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = org.apache.spark.sql.catalyst.plans.logical.common.ProtoFiles.scala(javaDescriptor, dependencies)
 }
