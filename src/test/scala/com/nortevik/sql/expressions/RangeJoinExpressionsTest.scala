@@ -15,19 +15,9 @@ import org.apache.spark.unsafe.types.UTF8String
 
 class RangeJoinExpressionsTest {
   private val spark = TestSession.spark
-  private val codegenOff =
-    Seq("spark.sql.codegen.wholeStage" -> "false", "spark.sql.codegen.factoryMode" -> "NO_CODEGEN")
-  // Generated code must compile: no silent fall back to interpreted evaluation.
-  private val codegenOnly =
-    Seq("spark.sql.codegen.fallback" -> "false", "spark.sql.codegen.factoryMode" -> "CODEGEN_ONLY")
-
   /** Rows of the expressions over df, the same with generated code and interpreted. */
-  private def rows(df: DataFrame, exprs: Expression*): Seq[Row] = {
-    def run() = df.select(exprs.map(new Column(_)): _*).collect().toSeq
-    val generated = TestSession.withConf(codegenOnly: _*)(run())
-    assertEquals(generated, TestSession.withConf(codegenOff: _*)(run()))
-    generated
-  }
+  private def rows(df: DataFrame, exprs: Expression*): Seq[Row] =
+    TestSession.bothCodegenModes(df.select(exprs.map(new Column(_)): _*))
 
   private def error(body: => Any): String =
     assertThrows(classOf[AnalysisException], () => body).getMessage
@@ -91,7 +81,7 @@ class RangeJoinExpressionsTest {
     val bound = JoinedProjection.bind(Seq(a, b), Seq(c), Seq(b, Add(Cast(a, LongType), c)),
       rightCanBeNull = true)
     val left = InternalRow(1, UTF8String.fromString("x"))
-    Seq(codegenOnly, codegenOff).foreach { conf =>
+    Seq(TestSession.codegenOnly, TestSession.codegenOff).foreach { conf =>
       val projection = TestSession.withConf(conf: _*)(UnsafeProjection.create(bound))
       val joined = projection(InternalRow(left, InternalRow(41L)))
       assertEquals(("x", 42L), (joined.getUTF8String(0).toString, joined.getLong(1)))

@@ -8,7 +8,7 @@ package org.apache.spark.sql.catalyst
 
 import org.apache.spark.{SparkConf, SparkEnv}
 import org.apache.spark.network.util.ByteUnit
-import org.apache.spark.sql.catalyst.expressions.{Alias, Attribute, AttributeMap, AttributeSet, EquivalentExpressions, Expression, ExpressionSet, NamedExpression, PredicateHelper}
+import org.apache.spark.sql.catalyst.expressions.{Alias, Attribute, AttributeMap, AttributeSet, EquivalentExpressions, Expression, ExpressionHelper, ExpressionSet, NamedExpression, PredicateHelper}
 import org.apache.spark.sql.catalyst.expressions.aggregate.AggregateExpression
 import org.apache.spark.sql.catalyst.planning.ExtractEquiJoinKeys
 import org.apache.spark.sql.catalyst.plans.{InnerLike, JoinType}
@@ -115,28 +115,30 @@ package object optimizer {
     /** Whether f holds for every node of the tree. */
     def forall(f: T => Boolean): Boolean = !node.exists(n => !f(n))
   }
-  private object BloomFilterJoinConf {
-    import SQLConf.buildConf
-    val ENABLED = buildConf("spark.sql.optimizer.bloomFilterJoinEnabled").booleanConf.createWithDefault(false)
-    val AFTER_DPP_ENABLED = buildConf("spark.sql.optimizer.bloomFilterJoinAfterDynamicPruningEnabled")
-      .booleanConf.createWithDefault(false)
-    val TARGET_FPP = buildConf("spark.sql.optimizer.bloomFilterJoinTargetFPP").doubleConf.createWithDefault(0.03)
-    val MAX_FILTER_BYTES = buildConf("spark.sql.optimizer.bloomFilterJoinMaxFilterBytes")
-      .bytesConf(org.apache.spark.network.util.ByteUnit.BYTE).createWithDefaultString("1m")
-    val PROBE_TO_BUILD_MIN_RATIO = buildConf("spark.sql.optimizer.bloomFilterJoinProbeToBuildPlanSizeMinRatio")
+  private val BLOOM_FILTER_JOIN = optimizerFlag("bloomFilterJoinEnabled")
+  private val BLOOM_FILTER_JOIN_AFTER_DPP = optimizerFlag("bloomFilterJoinAfterDynamicPruningEnabled")
+  private val BLOOM_FILTER_JOIN_TARGET_FPP =
+    SQLConf.buildConf("spark.sql.optimizer.bloomFilterJoinTargetFPP").doubleConf.createWithDefault(0.03)
+  private val BLOOM_FILTER_JOIN_MAX_FILTER_BYTES =
+    SQLConf.buildConf("spark.sql.optimizer.bloomFilterJoinMaxFilterBytes")
+      .bytesConf(ByteUnit.BYTE).createWithDefaultString("1m")
+  private val BLOOM_FILTER_JOIN_MIN_RATIO =
+    SQLConf.buildConf("spark.sql.optimizer.bloomFilterJoinProbeToBuildPlanSizeMinRatio")
       .doubleConf.createWithDefault(10.0)
+
+  implicit class BloomFilterJoinConf(conf: SQLConf) {
+    def bloomFilterJoinEnabled: Boolean = conf.getConf(BLOOM_FILTER_JOIN)
+    def bloomFilterJoinAfterDynamicPruningEnabled: Boolean = conf.getConf(BLOOM_FILTER_JOIN_AFTER_DPP)
+    def bloomFilterJoinTargetFPP: Double = conf.getConf(BLOOM_FILTER_JOIN_TARGET_FPP)
+    def bloomFilterJoinMaxFilterBytes: Long = conf.getConf(BLOOM_FILTER_JOIN_MAX_FILTER_BYTES)
+    def bloomFilterJoinProbeToBuildPlanSizeMinRatio: Double =
+      conf.getConf(BLOOM_FILTER_JOIN_MIN_RATIO)
   }
-  implicit class BloomFilterJoinConfAccessors(conf: SQLConf) {
-    import BloomFilterJoinConf._
-    def bloomFilterJoinEnabled: Boolean = conf.getConf(ENABLED)
-    def bloomFilterJoinAfterDynamicPruningEnabled: Boolean = conf.getConf(AFTER_DPP_ENABLED)
-    def bloomFilterJoinTargetFPP: Double = conf.getConf(TARGET_FPP)
-    def bloomFilterJoinMaxFilterBytes: Long = conf.getConf(MAX_FILTER_BYTES)
-    def bloomFilterJoinProbeToBuildPlanSizeMinRatio: Double = conf.getConf(PROBE_TO_BUILD_MIN_RATIO)
+
+  implicit class BloomFilterJoinConfEntries(conf: SQLConf.type) {
+    def BLOOM_FILTER_JOIN_ENABLED = BLOOM_FILTER_JOIN
   }
-  implicit class BloomFilterJoinConfEntries(sqlConf: SQLConf.type) {
-    def BLOOM_FILTER_JOIN_ENABLED = BloomFilterJoinConf.ENABLED
-  }
+
   implicit class BloomFilterJoinEstimation(utils: EstimationUtils.type) {
     /** The plan's row count, or where it has none, its size over the size of one output row. */
     def getEstimatedNumRows(plan: LogicalPlan): BigInt = plan.stats.rowCount.getOrElse {
@@ -149,10 +151,9 @@ package object optimizer {
   implicit class BloomFilterJoinTags(visitor: SizeInBytesOnlyStatsPlanVisitor.type) {
     def ASSUME_MAX_JOIN_MATCHES_IS_ONE: TreeNodeTag[Boolean] = assumeMaxJoinMatchesIsOne
   }
-  private object BroadcastGuess extends JoinSelectionHelper
   /** Whether the planner will likely broadcast a side of the join: by a hint, or by its size. */
   def willJoinLikelyBeBroadcastJoin(join: Join, conf: SQLConf): Boolean = Seq(true, false).exists {
-    BroadcastGuess.getBroadcastBuildSide(join.left, join.right, join.joinType, join.hint, _, conf).isDefined
+    joinSelection.getBroadcastBuildSide(join.left, join.right, join.joinType, join.hint, _, conf).isDefined
   }
 
   // FlattenCrossJoinedAggregatesOfCommonSource, FlattenScalarSubqueriesWithAggregates,
@@ -242,34 +243,30 @@ package object optimizer {
   def getSrcToAliasMap(projectList: Seq[NamedExpression]): AttributeMap[Attribute] =
     AttributeMap(projectList.collect { case a @ Alias(src: Attribute, _) => (src, a.toAttribute) })
 
-  def replaceAttributes(exprs: Seq[Expression], map: AttributeMap[Attribute]): Seq[Expression] =
-    exprs.map(_.transform { case a: Attribute => map.getOrElse(a, a) })
+  private object expressionHelper extends ExpressionHelper
 
-  private object aggregateRulesJoinSelection extends JoinSelectionHelper
+  def replaceAttributes(exprs: Seq[Expression], map: AttributeMap[Attribute]): Seq[Expression] =
+    expressionHelper.replaceAttributes(exprs, map)
 
   /** Whether each join of the plan is an equi-join that can be planned as a broadcast hash join. */
   def areAllJoinsInPlanBroadcastHashJoin(plan: LogicalPlan, conf: SQLConf): Boolean =
     plan.collect { case j: Join => j }.forall {
       case j @ ExtractEquiJoinKeys(_, _, _, _, _, _, _, _) =>
-        aggregateRulesJoinSelection.canPlanAsBroadcastHashJoin(j, conf)
+        joinSelection.canPlanAsBroadcastHashJoin(j, conf)
       case _ => false
     }
 
-  // PushDownWindowTopKFilter.scala
-  val WINDOW_TOP_K_FILTER_PUSH_DOWN_ENABLED =
-    SQLConf.buildConf("spark.sql.optimizer.windowTopKFilterPushDownEnabled")
-      .doc("Puts a top-K filter below a rank or row_number window that a rank bound filters.")
-      .booleanConf.createWithDefault(false)
-  val WINDOW_TOP_K_FILTER_SORT_FALLBACK_THRESHOLD =
+  // PushDownWindowTopKFilter.scala: the K from which the window's own sort is left to filter, and
+  // the window partitions a task keeps top-K buffers for before it sorts its rows instead.
+  private val WINDOW_TOP_K_FILTER_PUSH_DOWN_ENABLED = optimizerFlag("windowTopKFilterPushDownEnabled")
+  private val WINDOW_TOP_K_FILTER_SORT_FALLBACK_THRESHOLD =
     SQLConf.buildConf("spark.sql.optimizer.windowTopKFilterSortFallbackThreshold")
-      .doc("K from which the window's own sort is left to filter, with no top-K filter.")
       .intConf.createWithDefault(100)
-  val WINDOW_TOP_K_FILTER_MAX_CARDINALITY =
+  private val WINDOW_TOP_K_FILTER_MAX_CARDINALITY =
     SQLConf.buildConf("spark.sql.optimizer.windowTopKFilterMaxCardinality")
-      .doc("Window partitions a task keeps top-K buffers for before it sorts its rows instead.")
       .intConf.createWithDefault(10000)
 
-  implicit class WindowTopKFilterConf(val conf: SQLConf) extends AnyVal {
+  implicit class WindowTopKFilterConf(conf: SQLConf) {
     def windowTopKFilterPushDownEnabled: Boolean = conf.getConf(WINDOW_TOP_K_FILTER_PUSH_DOWN_ENABLED)
     def windowTopKFilterSortFallbackThreshold: Int =
       conf.getConf(WINDOW_TOP_K_FILTER_SORT_FALLBACK_THRESHOLD)

@@ -22,7 +22,7 @@ trait ExpressionHelper {
   }
 
   /** Replaces each attribute found in the map by the expression it maps to. */
-  def replaceAttributes(
-      expressions: Seq[Expression], replacements: AttributeMap[Expression]): Seq[Expression] =
+  def replaceAttributes[T <: Expression](
+      expressions: Seq[Expression], replacements: AttributeMap[T]): Seq[Expression] =
     expressions.map(_.transformUp { case a: Attribute => replacements.getOrElse(a, a) })
 }

@@ -6,7 +6,7 @@ import org.apache.commons.codec.digest.DigestUtils
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
-import org.apache.spark.sql.{Column, DataFrame, Row}
+import org.apache.spark.sql.{Column, Row}
 import org.apache.spark.sql.catalyst.InternalRow
 import org.apache.spark.sql.catalyst.expressions.aggregate.CountDistinctAggregate
 import org.apache.spark.sql.catalyst.expressions.codegen.{ConsumeParameter, ConsumeParameters}
@@ -17,28 +17,18 @@ import org.apache.spark.unsafe.types.UTF8String
 class ExpressionsTest {
   private val spark = TestSession.spark
 
-  /** Rows of the query with generated code only, then interpreted only; both must agree. */
-  private def bothModes(df: => DataFrame): Seq[Row] = {
-    val compiled = TestSession.withConf("spark.sql.codegen.factoryMode" -> "CODEGEN_ONLY",
-      "spark.sql.codegen.fallback" -> "false")(df.collect().toSeq)
-    val interpreted = TestSession.withConf("spark.sql.codegen.wholeStage" -> "false",
-      "spark.sql.codegen.factoryMode" -> "NO_CODEGEN")(df.collect().toSeq)
-    assertEquals(compiled, interpreted)
-    compiled
-  }
-
   private def c(name: String): Expression = expr(name).expr
 
   @Test def markersPassTheirChildThrough(): Unit = {
     val df = spark.range(3).selectExpr("IF(id = 1, NULL, id * 2) AS v")
-    val rows = bothModes(df.select(new Column(PrePruningMarker(c("v"))),
+    val rows = TestSession.bothCodegenModes(df.select(new Column(PrePruningMarker(c("v"))),
       new Column(KnownNotZero(c("v"))) + 1))
     assertEquals(Seq(Row(0L, 1L), Row(null, null), Row(4L, 5L)), rows)
   }
 
   @Test def partialRowMd5HashesJoinedValuesAndNulls(): Unit = {
     val df = spark.range(2).selectExpr("IF(id = 1, NULL, id + 1) AS n", "CAST(id AS STRING) AS s")
-    val rows = bothModes(df.select(new Column(PartialRowMd5(Seq(c("n"), c("s")))),
+    val rows = TestSession.bothCodegenModes(df.select(new Column(PartialRowMd5(Seq(c("n"), c("s")))),
       new Column(PartialRowMd5(Seq(c("s"), c("n"))))))
     assertEquals(Seq(Row(DigestUtils.md5Hex("1,0"), DigestUtils.md5Hex("0,1")),
       Row(DigestUtils.md5Hex("null,1"), DigestUtils.md5Hex("1,null"))), rows)
@@ -53,7 +43,7 @@ class ExpressionsTest {
     val inner = outer("b").dataType.asInstanceOf[ArrayType].elementType.asInstanceOf[StructType]
     val fields = GetNestedArrayStructFields(
       GetArrayStructFields(a, outer("b"), 0, 2, containsNull = true), inner("c"), 0, 2)
-    assertEquals(Seq(Row(Seq(Seq(0L, 1L), null, null))), bothModes(df.select(new Column(fields))))
+    assertEquals(Seq(Row(Seq(Seq(0L, 1L), null, null))), TestSession.bothCodegenModes(df.select(new Column(fields))))
   }
 
   @Test def structFieldPathListsFieldsOutermostFirst(): Unit = {
@@ -104,7 +94,7 @@ class ExpressionsTest {
   @Test def countDistinctAggregateCountsAcrossPartitions(): Unit = {
     val df = spark.range(0, 100, 1, 4).selectExpr("IF(id % 7 = 0, NULL, CAST(id % 7 AS STRING)) s")
     val count = CountDistinctAggregate[UTF8String](Seq(c("s"))).toAggregateExpression()
-    assertEquals(Seq(Row(6L)), bothModes(df.select(new Column(count))))
+    assertEquals(Seq(Row(6L)), TestSession.bothCodegenModes(df.select(new Column(count))))
   }
 
   @Test def numericLiteralExtractsAndBuilds(): Unit = {
