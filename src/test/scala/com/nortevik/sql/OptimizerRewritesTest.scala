@@ -80,6 +80,19 @@ class OptimizerRewritesTest {
     assertEquals(1, plan.collect { case j @ Join(_: Union, _, _, _, _) => j }.size, plan.toString)
   }
 
+  @Test def unionOfJoinsStaysWhenTheSecondConditionIsNotTheFirstByPosition(): Unit = {
+    spark.sql("CREATE OR REPLACE TEMP VIEW uc AS SELECT id AS k, id * 10 AS w FROM range(0, 20)")
+    spark.sql("CREATE OR REPLACE TEMP VIEW ux AS SELECT id AS k, id * 2 AS a FROM range(0, 3)")
+    spark.sql("CREATE OR REPLACE TEMP VIEW uy AS SELECT id + 3 AS k, id * 100 AS b FROM range(0, 30)")
+    Seq("SELECT ux.k, ux.a, uc.w FROM ux JOIN uc ON ux.k = uc.k UNION ALL " +
+        "SELECT uy.b, uy.k, uc.w FROM uy JOIN uc ON uy.k = uc.k",
+      "SELECT ux.k, uc.w FROM ux JOIN uc ON ux.k = uc.k UNION ALL " +
+        "SELECT uy.k, uc.w FROM uy JOIN uc ON uy.k + 1 = uc.k").foreach { query =>
+      val plan = rewritten(query, flag + "pushUnionThroughJoinEnabled" -> "true")
+      assertEquals(2, plan.collect { case j: Join => j }.size, plan.toString)
+    }
+  }
+
   @Test def unionOfJoinsStaysWhenTheCommonSideIsUnderTheThreshold(): Unit = {
     val plan = rewritten(unionOfJoins, flag + "pushUnionThroughJoinEnabled" -> "true",
       flag + "pushUnionThroughJoinCommonTableThreshold" -> "1g")
@@ -89,6 +102,17 @@ class OptimizerRewritesTest {
   @Test def expandOverExpandMergesIntoOne(): Unit = {
     val plan = rewritten(distinctCounts + " GROUP BY CUBE(k, id)", flag + "expandMerge" -> "true")
     assertEquals(Seq(8), plan.collect { case e: Expand => e.projections.size })
+  }
+
+  @Test def expandOverExpandSubstitutesEveryLowerColumnAtAnyDepth(): Unit = {
+    spark.sql("CREATE OR REPLACE TEMP VIEW gha AS SELECT id % 2 AS g, id % 3 AS h, " +
+      "IF(id % 4 = 0, NULL, id % 5) AS a FROM range(0, 12, 1, 3)")
+    Seq("count(DISTINCT 'x'), sum(DISTINCT 5)", "count(DISTINCT a), count(DISTINCT grouping(g))")
+      .foreach { aggregates =>
+        val plan = rewritten(s"SELECT g, h, $aggregates FROM gha GROUP BY CUBE(g, h)",
+          flag + "expandMerge" -> "true")
+        assertEquals(1, plan.collect { case e: Expand => e }.size, plan.toString)
+      }
   }
 
   @Test def smallerBloomFilteredSideFiltersTheLargerSide(): Unit = {

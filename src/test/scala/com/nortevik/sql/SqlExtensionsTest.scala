@@ -17,6 +17,12 @@ class SqlExtensionsTest {
     assertEquals(Seq(Row(3, 3L), Row(2, 2L)), rows.head.getSeq[Row](0))
   }
 
+  @Test def approxTopKCountsNullAsAnItem(): Unit = {
+    val rows = spark.sql("SELECT approx_top_k(col, 2) FROM VALUES " +
+      "('a'),(NULL),('b'),('a'),(NULL),('a'),(NULL),(NULL) AS t(col)").collect()
+    assertEquals(Seq(Row(null, 4L), Row("a", 3L)), rows.head.getSeq[Row](0))
+  }
+
   @Test def checkOneRowPassesOneRowAndFailsOnTwo(): Unit = {
     assertEquals(1L, spark.sql("SELECT check_one_row(c) FROM VALUES (7) AS t(c)").head.getLong(0))
     val error = assertThrows(classOf[Exception],

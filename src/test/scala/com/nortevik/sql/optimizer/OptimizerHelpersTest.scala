@@ -55,4 +55,15 @@ class OptimizerHelpersTest {
     val parent = independent.copy(partitionSpec = Seq(child.output.last))
     assertFalse(CollapseUtil.canCollapseWindow(independent, parent, child))
   }
+
+  @Test def parentPartitionedOnAQualifiedChildAliasBlocksCollapsing(): Unit = {
+    val query = "SELECT *, count(*) OVER (PARTITION BY s1 ORDER BY v) s3 FROM (SELECT *, " +
+      "sum(h) OVER (PARTITION BY g, h ORDER BY v) s2 FROM (SELECT g, h, v, " +
+      "sum(v) OVER (PARTITION BY g, h ORDER BY v) s1 FROM VALUES (1, 2, 3) AS t(g, h, v)))"
+    val Seq(parent, root, child) = withConf("spark.sql.optimizer.excludedRules" ->
+        "org.apache.spark.sql.catalyst.optimizer.CollapseWindow") {
+      TestSession.spark.sql(query).queryExecution.optimizedPlan.collect { case w: Window => w }
+    }
+    assertFalse(CollapseUtil.canCollapseWindow(root, parent, child))
+  }
 }

@@ -9,7 +9,7 @@ private[spark] object SqlCatalystUtils extends Logging {
   def replaceSpecialCharsInSQL(preCommand: String) = {
     val pattern =
       new scala.util.matching.Regex(
-        "(?i)(date|timestamp)\\s*\\(" +
+        "(?i)\\b(date|timestamp)\\s*\\(" +
           "('epoch.*?'|'now.*?'|'today.*?'|'tomorrow.*?'|'yesterday.*?')" +
           "\\)")
 
@@ -21,12 +21,11 @@ private[spark] object SqlCatalystUtils extends Logging {
     }
     // 对 epoch、now 等特殊日期/时间戳字面量的适配：去掉外层括号，失败时返回原语句
     val result =
-      // replaceAllIn reads $ and \ in replacements as group references, so such literals can
-      // throw; the original text is then returned.
+      // replaceAllIn reads $ and \ in replacements as group references, so each is quoted.
       Try(
         pattern.replaceAllIn(
           preCommand,
-          m => replaceParentheses(m)
+          m => scala.util.matching.Regex.quoteReplacement(replaceParentheses(m))
         )
       )
 

@@ -44,4 +44,11 @@ class SqlUtilsTest {
     assertEquals("SELECT DATE 'epoch', upper('(a)')", sql)
     assertEquals(Row(Date.valueOf("1970-01-01"), "(A)"), TestSession.spark.sql(sql).head)
   }
+
+  @Test def otherFunctionsAndDollarSignsInSpecialLiteralsStayAsWritten(): Unit = {
+    val sql = "SELECT to_date('epoch') AS d, unix_timestamp('now') AS u"
+    assertEquals(sql, SqlCatalystUtils.replaceSpecialCharsInSQL(sql))
+    assertEquals("SELECT date 'now$1'",
+      SqlCatalystUtils.replaceSpecialCharsInSQL("SELECT date('now$1')"))
+  }
 }

@@ -44,6 +44,12 @@ object EliminateInnerJoin extends ConditionalRule[LogicalPlan] with PredicateHel
     case Filter(condition, _) if condition.deterministic =>
       plan.mapChildren(transform(_, isParentIndifferentToDuplicates))
 
+    // An Aggregate whose outputs are just its grouping attributes, as DISTINCT becomes, drops
+    // duplicates itself, so below it they do not matter.
+    case Aggregate(groupingExpressions, aggregateExpressions, _)
+        if aggregateExpressions.forall(e => groupingExpressions.exists(_.semanticEquals(e))) =>
+      plan.mapChildren(transform(_, isParentIndifferentToDuplicates = true))
+
     // the right side of a left semi or left anti join is indifferent to duplicates
     case j @ Join(left, right, _ @ LeftExistence(jt), condition, _)
         if condition.forall(_.deterministic) =>

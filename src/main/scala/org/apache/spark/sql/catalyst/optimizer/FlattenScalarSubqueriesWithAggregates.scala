@@ -351,6 +351,43 @@ case class FlattenScalarSubqueriesWithAggregates(aliasIdProvider: IdProvider = n
     }.asInstanceOf[NamedExpression]
   }
 
+  private def pushConditionIntoAggregateFunction(
+    aggFunc: AggregateFunction, condition: Expression): Option[AggregateFunction] = {
+    /**
+     * Push the filter condition inside aggregate function input
+     * by converting it into If(condition, expr, null).
+     */
+    def pushConditionIntoExpression(
+        condition: Expression, trueValue: Expression): Expression = {
+      // Aggregate functions skip null inputs, so rows failing the condition add nothing, matching
+      // the effect of the removed Filter. For example, with condition b > 0, max(a) becomes
+      // max(If(b > 0, a, null)).
+      If(condition, trueValue, Literal.create(null, trueValue.dataType))
+    }
+
+    aggFunc match {
+      // Count with arguments counts only rows where every argument is non-null. Wrapping each
+      // argument therefore drops exactly the rows that fail the condition.
+      case Count(exprs) =>
+        // For Count, add condition for all columns
+        if (exprs.isEmpty) {
+          // An argument-less Count has nothing to wrap the condition into, so the subquery is
+          // rejected.
+          None
+        } else {
+          val modifiedExprs = exprs.map {
+            pushConditionIntoExpression(condition, _)
+          }
+          Some(Count(modifiedExprs))
+        }
+      case Average(child, _) => Some(Average(pushConditionIntoExpression(condition, child)))
+      case Sum(child, _) => Some(Sum(pushConditionIntoExpression(condition, child)))
+      case Max(child) => Some(Max(pushConditionIntoExpression(condition, child)))
+      case Min(child) => Some(Min(pushConditionIntoExpression(condition, child)))
+      case _ => None
+    }
+  }
+
   private def aliasExpressions(expressions: Seq[Expression]):
   LinkedHashMap[Expression, Alias] = {
     LinkedHashMap(expressions.map { expr =>

@@ -1,5 +1,6 @@
 package org.apache.spark.sql.catalyst.optimizer
 
+import org.apache.spark.sql.catalyst.expressions.Attribute
 import org.apache.spark.sql.catalyst.plans.logical.{Expand, LogicalPlan}
 import org.apache.spark.sql.catalyst.rules.Rule
 import org.apache.spark.sql.internal.SQLConf
@@ -63,11 +64,11 @@ object MergeMultiExpands extends Rule[LogicalPlan] {
       resultProjections = resultProjections.union(
         childProjections.map { childPrjList => {
           projections.map {
-            case expression => {
-              // indexOf is -1 when the expression is not a child output attribute, and such
-              // expressions are kept unchanged.
-              val projectIndex = childOutput.indexOf(expression)
-              if (projectIndex > initialIndex) childPrjList(projectIndex) else expression
+            case expression => expression.transformUp {
+              // Each child output attribute, at any depth, becomes the child's projection at its
+              // index; indexOf is -1 for any other expression, which is kept unchanged.
+              case attribute: Attribute if childOutput.indexOf(attribute) >= initialIndex =>
+                childPrjList(childOutput.indexOf(attribute))
             }
           }
         }

@@ -130,6 +130,7 @@ object PushUnionThroughJoin extends Rule[LogicalPlan] with PredicateHelper {
         nextChildJoin.condition,
         commonPlans.get) &&
       canColumnProjectionsBeUnified(firstChild, nextChild, commonPlans.get) &&
+      isFirstConditionTheNextThroughUnion(firstChildJoin, nextChildJoin, firstChild, nextChild) &&
       planRuntimeScanSize(commonPlans.get._1) >= commonTableThreshold
   }
 
@@ -199,9 +200,32 @@ object PushUnionThroughJoin extends Rule[LogicalPlan] with PredicateHelper {
       return false
     }
 
-    // Only the keys and the number of partners per key are compared, not the partner expressions.
+    // Only the keys and the number of partners per key are compared here; the partners are
+    // checked through the new Union's columns by isFirstConditionTheNextThroughUnion.
     map1.forall(e => map2.contains(e._1) &&
       map2(e._1).size == e._2.size)
+  }
+
+  /**
+   * The new join keeps the first join's condition, which reads the new Union's columns by
+   * position: read through the next child's columns at those positions, it must be the next
+   * join's condition. A column listed twice is read at its first position, as a join binds it.
+   */
+  private def isFirstConditionTheNextThroughUnion(firstChildJoin: Join, nextChildJoin: Join,
+    firstChild: LogicalPlan, nextChild: LogicalPlan): Boolean = {
+    val projectList = (child: LogicalPlan) => child match {
+      case Project(projects, _) => projects
+      case _ => Nil
+    }
+    val (newUnion1, newUnion2) = moveProjectionsToNewUnions(projectList(firstChild),
+      projectList(nextChild), nonCommonSubPlans(firstChildJoin, nextChildJoin).get)
+    val commonPlans = commonSubPlans(firstChildJoin, nextChildJoin).get
+    val firstColumns = newUnion1.output ++ commonPlans._1.output
+    val nextColumns = newUnion2.output ++ commonPlans._2.output
+    firstChildJoin.condition.map(_.transform {
+      case a: Attribute if firstColumns.exists(_.semanticEquals(a)) =>
+        nextColumns(firstColumns.indexWhere(_.semanticEquals(a)))
+    }.canonicalized) == nextChildJoin.condition.map(_.canonicalized)
   }
 
   private def conditionColumnMapping(

@@ -45,6 +45,13 @@ class JoinRulesTest {
     rewrites("eliminateInnerJoin", inJoin.format("jb"), noBroadcast)(joinTypes(_).contains(Inner))
   }
 
+  @Test def eliminateInnerJoinTurnsJoinUnderDistinctIntoSemiJoin(): Unit = {
+    rewrites("eliminateInnerJoin", "SELECT DISTINCT ja.* FROM ja, jb WHERE ja.k = jb.k")(
+      joinTypes(_) == Seq(LeftSemi))
+    rewrites("eliminateInnerJoin",
+      "SELECT ja.k, count(*) FROM ja JOIN jb ON ja.k = jb.k GROUP BY ja.k")(joinTypes(_) == Seq(Inner))
+  }
+
   private val twoIns = "SELECT * FROM jc WHERE k IN (SELECT k FROM ja) AND k IN (SELECT %s.k FROM ja JOIN jb ON ja.k = jb.k)"
 
   @Test def removeRedundantJoinWithinInSubqueryDropsSideTheOtherInAlreadyChecks(): Unit =

@@ -215,7 +215,7 @@ object ApproximateFrequentItems {
     }
 
     def merge(other: TopKSketch): TopKSketch = {
-      other.hashCounts.foreach { case (key: Any, value: Long) =>
+      other.hashCounts.foreach { case (key, value) =>
         hashCounts.changeValue(key, value, _ + value)
       }
       compress(maxItemsTracked)
