@@ -22,7 +22,8 @@ object SqlShell {
   def run(spark: SparkSession, input: String): Unit = {
     input.split(";").map(_.trim).filter(_.nonEmpty).foreach { statement =>
       println(s"> $statement")
-      spark.sql(statement).collect().foreach(row => println(row.mkString("\t")))
+      try spark.sql(statement).collect().foreach(row => println(row.mkString("\t")))
+      catch { case e: Exception => println(s"ERROR: ${e.getMessage}") }
     }
   }
 
