@@ -157,12 +157,14 @@ case class ImprovedRandomDataGenerator
         val keyGenerator = forType(keyType, nullable = false, rand, arraySize)
         val valueGenerator =
           forType(valueType, nullable = valueNullable, rand, arraySize)
-        // number of entries in the map
-        val numMapEntires = rand.nextInt(arraySize)
         if (keyGenerator.isDefined && valueGenerator.isDefined) {
-          val keys = Seq.fill(numMapEntires)(keyGenerator.get())
-          val values = Seq.fill(numMapEntires)(valueGenerator.get())
-          Some(() => keys.zip(values).toMap)
+          Some(() => {
+            // number of entries in the map
+            val numMapEntires = rand.nextInt(arraySize)
+            val keys = Seq.fill(numMapEntires)(keyGenerator.get())
+            val values = Seq.fill(numMapEntires)(valueGenerator.get())
+            keys.zip(values).toMap
+          })
         } else {
           None
         }
