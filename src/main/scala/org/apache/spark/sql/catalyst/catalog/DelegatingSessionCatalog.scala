@@ -314,7 +314,7 @@ trait DelegatingSessionCatalog extends SessionCatalog {
   /**
    * Generates a [[View]] operator from the given view metadata.
    */
-  def fromCatalogTable(metadata: CatalogTable, isTempView: Boolean): View = {
+  override def fromCatalogTable(metadata: CatalogTable, isTempView: Boolean): View = {
     delegate.fromCatalogTable(metadata, isTempView)
   }
 
