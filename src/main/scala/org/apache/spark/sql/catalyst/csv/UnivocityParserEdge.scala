@@ -336,7 +336,8 @@ class UnivocityParserEdge(
 
       (returnedKnownFieldsNameIndexArr, returnedUnknownFieldsNameIndexArr)
     } else {
-      (requiredSchema.fieldNames.zipWithIndex, Array.empty[(String, Int)])
+      (requiredSchema.fieldNames.map(name => name -> dataSchema.fieldNames.indexOf(name)),
+        Array.empty[(String, Int)])
     }
   }
   ///////////////////////////////////////////////////////////////
