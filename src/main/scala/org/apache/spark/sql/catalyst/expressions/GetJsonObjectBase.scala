@@ -73,6 +73,7 @@ trait GetJsonObjectBase extends ExpectsInputTypes with CodegenFallback {
           val output = new ByteArrayOutputStream()
           val matched = Utils.tryWithResource(
             SharedFactory.jsonFactory.createGenerator(output, JsonEncoding.UTF8)) { generator =>
+            matchedFields.clear()
             // evaluatePath dispatches on the current token, so the parser must first be moved onto
             // the root value.
             parser.nextToken()
@@ -171,10 +172,10 @@ trait GetJsonObjectBase extends ExpectsInputTypes with CodegenFallback {
       case (START_OBJECT, Key :: xs) =>
         var dirty = false
         while (p.nextToken() != JsonToken.END_OBJECT) {
-          // With case-sensitive paths the first match wins. Otherwise scanning continues, so that
-          // fields differing only in case, such as "A" and "a", both matching is detected and
-          // rejected.
-          if (dirty && isPathCaseSensitiveByDefault) {
+          // With case-sensitive paths, or a wildcard key, the first match wins. Otherwise scanning
+          // continues, so that fields differing only in case, such as "A" and "a", both matching is
+          // detected and rejected.
+          if (dirty && (isPathCaseSensitiveByDefault || xs.headOption.contains(Wildcard))) {
             // once a match has been found we can skip other fields
             p.skipChildren()
           } else {
