@@ -32,10 +32,10 @@ case class GetNestedArrayStructFields(
           val (newElementType, newElementNullable) = getReturnType(elementType, path, pathIndex)
           (ArrayType(newElementType, newElementNullable.getOrElse(false) || containsNull), None)
         case StructType(_) =>
-          // The struct drops out of the result type; only its field's nullability is handed back
-          // for the enclosing array to fold in.
-          val (newType, _) = getReturnType(path(pathIndex).dataType, path, pathIndex + 1)
-          (newType, Some(path(pathIndex).nullable))
+          // The struct drops out of the result type; its field's nullability, combined with that
+          // of any directly nested struct fields, is handed back for the enclosing array to fold in.
+          val (newType, innerNullable) = getReturnType(path(pathIndex).dataType, path, pathIndex + 1)
+          (newType, Some(path(pathIndex).nullable || innerNullable.getOrElse(false)))
         case other => (other, None)
       }
     }

@@ -44,6 +44,12 @@ class ExpressionsTest {
     val fields = GetNestedArrayStructFields(
       GetArrayStructFields(a, outer("b"), 0, 2, containsNull = true), inner("c"), 0, 2)
     assertEquals(Seq(Row(Seq(Seq(0L, 1L), null, null))), TestSession.bothCodegenModes(df.select(new Column(fields))))
+    // A nullable field under a non-null struct field leaves the elements nullable.
+    val s = spark.range(1).selectExpr("array(named_struct('s', named_struct('c', IF(id = 0, NULL, id)))) AS a")
+    val sField = s.col("a").expr.dataType.asInstanceOf[ArrayType].elementType.asInstanceOf[StructType]("s")
+    val cField = sField.dataType.asInstanceOf[StructType]("c")
+    assertEquals(Seq(Row(Seq(null))), TestSession.bothCodegenModes(s.select(new Column(
+      GetNestedArrayStructFields(s.col("a").expr, Seq(sField, cField), Seq(0, 0), Seq(1, 1))))))
   }
 
   @Test def structFieldPathListsFieldsOutermostFirst(): Unit = {
