@@ -11,7 +11,7 @@ case class InDynamicFilter(child: Expression, dynamicFilter: DynamicFilter) exte
 
   override def toString: String = s"$child In ${dynamicFilter.toString}"
 
-  override def nullable: Boolean = false
+  override def nullable: Boolean = child.nullable
 
   override protected def nullSafeEval(value: Any): Any = {
     dynamicFilter.mightContain(value)
