@@ -135,7 +135,10 @@ class JacksonParserEdge(
         if (arrayResult.array.numElements() == 0) {
           Array.empty[InternalRow]
         } else {
-          val rows = arrayResult.array.toArray[InternalRow](readSchema)
+          val rows = arrayResult.array.toArray[InternalRow](readSchema).map {
+            case null => new GenericInternalRow(readSchema.length)
+            case r => r
+          }
           // Each element's rescued data is the map from its ParseObjectResult, or null when it had
           // none; hasRescuedData treats null as empty. Without any rescued data, empty maps keep
           // the zip the same length as rows.
