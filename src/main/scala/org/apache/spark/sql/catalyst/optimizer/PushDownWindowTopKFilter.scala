@@ -45,12 +45,12 @@ object PushDownWindowTopKFilter extends Rule[LogicalPlan] with PredicateHelper {
               windowExpr.head match {
                 // A strict bound keeps one rank fewer, so rk < 5 gives topK 4 while rk <= 5 gives
                 // 5.
-                case alias: Alias if attr.exprId eq alias.exprId => Some(v - 1)
+                case alias: Alias if attr.exprId == alias.exprId => Some(v - 1)
                 case _ => None
               }
             case LessThanOrEqual(attr: AttributeReference, IntegerLiteral(v: Int)) =>
               windowExpr.head match {
-                case alias: Alias if attr.exprId eq alias.exprId => Some(v)
+                case alias: Alias if attr.exprId == alias.exprId => Some(v)
                 case _ => None
               }
             case _ => None
