@@ -84,8 +84,12 @@ class OptimizerRewritesTest {
     spark.sql("CREATE OR REPLACE TEMP VIEW uc AS SELECT id AS k, id * 10 AS w FROM range(0, 20)")
     spark.sql("CREATE OR REPLACE TEMP VIEW ux AS SELECT id AS k, id * 2 AS a FROM range(0, 3)")
     spark.sql("CREATE OR REPLACE TEMP VIEW uy AS SELECT id + 3 AS k, id * 100 AS b FROM range(0, 30)")
+    spark.sql("CREATE OR REPLACE TEMP VIEW uv AS SELECT id AS k, id * 2 AS w FROM range(0, 3)")
+    spark.sql("CREATE OR REPLACE TEMP VIEW uw AS SELECT id + 3 AS k, id * 100 AS w FROM range(0, 30)")
     Seq("SELECT ux.k, ux.a, uc.w FROM ux JOIN uc ON ux.k = uc.k UNION ALL " +
         "SELECT uy.b, uy.k, uc.w FROM uy JOIN uc ON uy.k = uc.k",
+      "SELECT uc.w, uv.w FROM uv JOIN uc ON uv.k = uc.k UNION ALL " +
+        "SELECT uw.w, uc.w FROM uw JOIN uc ON uw.k = uc.k",
       "SELECT ux.k, uc.w FROM ux JOIN uc ON ux.k = uc.k UNION ALL " +
         "SELECT uy.k, uc.w FROM uy JOIN uc ON uy.k + 1 = uc.k").foreach { query =>
       val plan = rewritten(query, flag + "pushUnionThroughJoinEnabled" -> "true")

@@ -259,7 +259,7 @@ object PushUnionThroughJoin extends Rule[LogicalPlan] with PredicateHelper {
   private def toCanonString(expr: Expression): String = {
     var exprStr = expr.toString
     expr.references.foreach(ref => {
-      exprStr = exprStr.replaceAll(ref.toString, ref.name)
+      exprStr = exprStr.replace(ref.toString, ref.name)
     })
     exprStr
   }
@@ -288,9 +288,10 @@ object PushUnionThroughJoin extends Rule[LogicalPlan] with PredicateHelper {
     // Columns are matched by position; only pairs touching the common plan must agree.
     projectList1.zip(projectList2).forall {
       case (expr1, expr2) =>
-        if (expr1.references.intersect(commonPlans._1.outputSet).nonEmpty ||
-          expr2.references.intersect(commonPlans._2.outputSet).nonEmpty) {
-          areExpressionsEqual(expr1, expr2)
+        val common1 = expr1.references.intersect(commonPlans._1.outputSet).nonEmpty
+        val common2 = expr2.references.intersect(commonPlans._2.outputSet).nonEmpty
+        if (common1 || common2) {
+          common1 == common2 && areExpressionsEqual(expr1, expr2)
         } else {
           true
         }
