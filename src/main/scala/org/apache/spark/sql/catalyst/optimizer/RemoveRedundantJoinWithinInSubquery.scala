@@ -114,7 +114,7 @@ object RemoveRedundantJoinWithinInSubquery
 
   private object StripProjectThatDropColumns {
     def unapply(join: LogicalPlan): Option[LogicalPlan] = join match {
-      case project @ Project(_, child) if project.outputSet.subsetOf(join.outputSet) => Some(child)
+      case project @ Project(_, child) if project.outputSet.subsetOf(child.outputSet) => Some(child)
       // This extractor never fails, so a plan without a Project passes through unchanged.
       case p => Some(p)
     }
