@@ -110,7 +110,8 @@ object SizeBasedJoinReorder
               (plansWithFilterSorted.head :: List(reorderedPlan(primaryPlanIndex))) ++
                 plansWithFilterSorted.tail :+ reorderedPlan.head
 
-            reorderedPlan = firstSegment ++ reorderedPlan.filterNot(firstSegment.contains(_))
+            reorderedPlan = firstSegment ++
+              reorderedPlan.filterNot(p => firstSegment.containsSameRef(p))
           // Only candidates below the sort-merge join point move. They go just ahead of it in
           // ascending size; candidates already above it stay where they are.
           case Some(smjIndex) =>
