@@ -85,7 +85,7 @@ final case class JavaObject(
           case 26 =>
             // The new sub-message is merged onto the current PassThrough value if there is one,
             // otherwise onto the default instance.
-            __ref = org.apache.spark.sql.catalyst.plans.logical.common.JavaObject.Ref.PassThrough(_root_.scalapb.LiteParser.readMessage(_input__, ref.passThrough.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.NonSerializable.defaultInstance)))
+            __ref = org.apache.spark.sql.catalyst.plans.logical.common.JavaObject.Ref.PassThrough(_root_.scalapb.LiteParser.readMessage(_input__, __ref.passThrough.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.NonSerializable.defaultInstance)))
           case 800 =>
             // If the field repeats, the last value read wins.
             __isInstanceOfByteArray = _root_.scala.Option(_input__.readBool())
