@@ -53,6 +53,11 @@ class ProtoMessagesTest {
     assertEquals(null, op.getFieldByNumber(requests.CatalogOperation.DATABASE_EXISTS_FIELD_NUMBER))
     assertEquals(scalapb.descriptors.PEmpty,
       op.getField(requests.CatalogOperation.scalaDescriptor.findFieldByNumber(32).get))
+    // A oneof sub-message met twice merges the second onto the first, as for split messages.
+    def hadoopRdd(rdd: proto.HadoopRDD) = proto.RDD(proto.RDD.Rdd.HadoopRdd(rdd))
+    assertEquals(hadoopRdd(proto.HadoopRDD(keyClass = Some(common.JavaClass()), minPartitions = Some(4))),
+      proto.RDD.parseFrom(hadoopRdd(proto.HadoopRDD(minPartitions = Some(4))).toByteArray ++
+        hadoopRdd(proto.HadoopRDD(keyClass = Some(common.JavaClass()))).toByteArray))
   }
 
   /** Each companion and enum reads the descriptor at its index, which must carry its own name; each file loads. */

@@ -242,37 +242,37 @@ final case class DataType(
             // last one read wins and earlier ones are dropped. Message cases are parsed on top of
             // a starting value. That value is the same case from this instance's tpe if tpe
             // already holds it, and otherwise the type's default instance.
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.ObjectClass(_root_.scalapb.LiteParser.readMessage(_input__, tpe.objectClass.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.JavaClass.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.ObjectClass(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.objectClass.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.JavaClass.defaultInstance)))
           case 26 =>
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.UserDefinedType(_root_.scalapb.LiteParser.readMessage(_input__, tpe.userDefinedType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.JavaObject.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.UserDefinedType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.userDefinedType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.JavaObject.defaultInstance)))
           case 34 =>
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.CalendarIntervalType(_root_.scalapb.LiteParser.readMessage(_input__, tpe.calendarIntervalType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.CalendarIntervalType.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.CalendarIntervalType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.calendarIntervalType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.CalendarIntervalType.defaultInstance)))
           case 42 =>
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.DecimalType(_root_.scalapb.LiteParser.readMessage(_input__, tpe.decimalType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.DecimalType.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.DecimalType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.decimalType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.DecimalType.defaultInstance)))
           case 50 =>
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.ArrayType(_root_.scalapb.LiteParser.readMessage(_input__, tpe.arrayType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.ArrayType.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.ArrayType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.arrayType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.ArrayType.defaultInstance)))
           case 58 =>
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.StructType(_root_.scalapb.LiteParser.readMessage(_input__, tpe.structType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.StructType.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.StructType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.structType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.StructType.defaultInstance)))
           case 66 =>
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.MapType(_root_.scalapb.LiteParser.readMessage(_input__, tpe.mapType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.MapType.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.MapType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.mapType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.MapType.defaultInstance)))
           case 74 =>
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.AnyDataType(_root_.scalapb.LiteParser.readMessage(_input__, tpe.anyDataType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.AnyDataType.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.AnyDataType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.anyDataType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.AnyDataType.defaultInstance)))
           case 82 =>
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.GeneralDecimalType(_root_.scalapb.LiteParser.readMessage(_input__, tpe.generalDecimalType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.GeneralDecimalType.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.GeneralDecimalType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.generalDecimalType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.GeneralDecimalType.defaultInstance)))
           case 90 =>
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.CharType(_root_.scalapb.LiteParser.readMessage(_input__, tpe.charType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.CharType.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.CharType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.charType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.CharType.defaultInstance)))
           case 98 =>
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.VarcharType(_root_.scalapb.LiteParser.readMessage(_input__, tpe.varcharType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.VarcharType.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.VarcharType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.varcharType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.VarcharType.defaultInstance)))
           case 106 =>
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.DayTimeIntervalType(_root_.scalapb.LiteParser.readMessage(_input__, tpe.dayTimeIntervalType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.DayTimeIntervalType.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.DayTimeIntervalType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.dayTimeIntervalType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.DayTimeIntervalType.defaultInstance)))
           case 114 =>
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.YearMonthIntervalType(_root_.scalapb.LiteParser.readMessage(_input__, tpe.yearMonthIntervalType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.YearMonthIntervalType.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.YearMonthIntervalType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.yearMonthIntervalType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.YearMonthIntervalType.defaultInstance)))
           case 122 =>
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.TimestampNTZType(_root_.scalapb.LiteParser.readMessage(_input__, tpe.timestampNTZType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.TimestampNTZType.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.TimestampNTZType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.timestampNTZType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.TimestampNTZType.defaultInstance)))
           // 130 is field 16 with wire type 2 (16 * 8 + 2). readTag returns the whole
           // varint-decoded tag, so this case matches the two-byte tag as one value.
           case 130 =>
-            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.TimestampType(_root_.scalapb.LiteParser.readMessage(_input__, tpe.timestampType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.TimestampType.defaultInstance)))
+            __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.TimestampType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.timestampType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.TimestampType.defaultInstance)))
           // Unknown field numbers, and known numbers with an unexpected wire type, are skipped.
           // They are not kept on the result, so serializing it again leaves them out.
           case tag => _input__.skipField(tag)

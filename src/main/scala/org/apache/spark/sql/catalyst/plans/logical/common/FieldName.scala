@@ -91,7 +91,7 @@ final case class FieldName(
         case 18 =>
           __impl = org.apache.spark.sql.catalyst.plans.logical.common.FieldName.Impl.Resolved(
             _root_.scalapb.LiteParser
-              .readMessage(_input__, impl.resolved.getOrElse(
+              .readMessage(_input__, __impl.resolved.getOrElse(
                 org.apache.spark.sql.catalyst.plans.logical.common.ResolvedFieldName.defaultInstance
               ))
           )

@@ -68,10 +68,10 @@ final case class FieldPosition(
         // two comes last in the stream decides the case, replacing the other.
         case 10 =>
           __impl = org.apache.spark.sql.catalyst.plans.logical.common.FieldPosition.Impl.Unresolved(
-              _root_.scalapb.LiteParser.readMessage(_input__, impl.unresolved.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.UnresolvedFieldPosition.defaultInstance)))
+              _root_.scalapb.LiteParser.readMessage(_input__, __impl.unresolved.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.UnresolvedFieldPosition.defaultInstance)))
         case 18 =>
           __impl = org.apache.spark.sql.catalyst.plans.logical.common.FieldPosition.Impl.Resolved(
-              _root_.scalapb.LiteParser.readMessage(_input__, impl.resolved.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.ResolvedFieldPosition.defaultInstance)))
+              _root_.scalapb.LiteParser.readMessage(_input__, __impl.resolved.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.ResolvedFieldPosition.defaultInstance)))
         // Unknown fields are skipped and not kept, so they are lost on re-serialization.
         case tag => _input__.skipField(tag)
       }

@@ -58,7 +58,7 @@ final case class FileFormat(
             // name replaces an earlier object and the reverse.
             __impl = org.apache.spark.sql.catalyst.plans.logical.common.FileFormat.Impl.FormatName(_input__.readString())
           case 18 =>
-            __impl = org.apache.spark.sql.catalyst.plans.logical.common.FileFormat.Impl.FormatObject(_root_.scalapb.LiteParser.readMessage(_input__, impl.formatObject.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.JavaObject.defaultInstance)))
+            __impl = org.apache.spark.sql.catalyst.plans.logical.common.FileFormat.Impl.FormatObject(_root_.scalapb.LiteParser.readMessage(_input__, __impl.formatObject.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.JavaObject.defaultInstance)))
           // Unknown fields are skipped and not kept, so they are lost on re-serialization.
           case tag => _input__.skipField(tag)
         }

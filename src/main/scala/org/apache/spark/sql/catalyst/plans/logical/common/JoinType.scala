@@ -84,13 +84,13 @@ final case class JoinType(
             // A repeated occurrence of the same sub-message field merges into the value this
             // instance held, or into the default instance. Any other field read later replaces the
             // case entirely, so the last field in the stream decides the case.
-            __join = common.JoinType.Join.ExistenceJoin(_root_.scalapb.LiteParser.readMessage(_input__, join.existenceJoin.getOrElse(common.Attribute.defaultInstance)))
+            __join = common.JoinType.Join.ExistenceJoin(_root_.scalapb.LiteParser.readMessage(_input__, __join.existenceJoin.getOrElse(common.Attribute.defaultInstance)))
           case 18 =>
             __join = common.JoinType.Join.SqlJoin(_input__.readString())
           case 26 =>
-            __join = common.JoinType.Join.UsingJoin(_root_.scalapb.LiteParser.readMessage(_input__, join.usingJoin.getOrElse(common.UsingJoin.defaultInstance)))
+            __join = common.JoinType.Join.UsingJoin(_root_.scalapb.LiteParser.readMessage(_input__, __join.usingJoin.getOrElse(common.UsingJoin.defaultInstance)))
           case 34 =>
-            __join = common.JoinType.Join.NaturalJoin(_root_.scalapb.LiteParser.readMessage(_input__, join.naturalJoin.getOrElse(common.NaturalJoin.defaultInstance)))
+            __join = common.JoinType.Join.NaturalJoin(_root_.scalapb.LiteParser.readMessage(_input__, __join.naturalJoin.getOrElse(common.NaturalJoin.defaultInstance)))
           // Unknown fields are consumed and dropped. They are not kept for re-serialization.
           case tag => _input__.skipField(tag)
         }

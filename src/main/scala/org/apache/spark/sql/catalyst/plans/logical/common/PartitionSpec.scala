@@ -60,10 +60,10 @@ final case class PartitionSpec(
           case 10 =>
             // The merge base is the case held in this instance before parsing began. If both
             // fields appear in the stream, the one read last decides the case.
-            __impl = org.apache.spark.sql.catalyst.plans.logical.common.PartitionSpec.Impl.Unresolved(_root_.scalapb.LiteParser.readMessage(_input__, impl.unresolved.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.UnresolvedPartitionSpec.defaultInstance)))
+            __impl = org.apache.spark.sql.catalyst.plans.logical.common.PartitionSpec.Impl.Unresolved(_root_.scalapb.LiteParser.readMessage(_input__, __impl.unresolved.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.UnresolvedPartitionSpec.defaultInstance)))
           // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18.
           case 18 =>
-            __impl = org.apache.spark.sql.catalyst.plans.logical.common.PartitionSpec.Impl.Resolved(_root_.scalapb.LiteParser.readMessage(_input__, impl.resolved.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.ResolvedPartitionSpec.defaultInstance)))
+            __impl = org.apache.spark.sql.catalyst.plans.logical.common.PartitionSpec.Impl.Resolved(_root_.scalapb.LiteParser.readMessage(_input__, __impl.resolved.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.ResolvedPartitionSpec.defaultInstance)))
           // Unknown fields are skipped and not kept, so re-serializing drops them.
           case tag => _input__.skipField(tag)
         }

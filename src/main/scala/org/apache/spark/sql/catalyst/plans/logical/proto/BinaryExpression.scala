@@ -229,31 +229,31 @@ final case class BinaryExpression(
           case 802 =>
             // Every oneof case overwrites __params as a whole. When the input holds several params
             // members, the last one read wins and the earlier ones are dropped.
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.Contains(_root_.scalapb.LiteParser.readMessage(_input__, params.contains.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.Contains.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.Contains(_root_.scalapb.LiteParser.readMessage(_input__, __params.contains.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.Contains.defaultInstance)))
           case 810 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.StartsWith(_root_.scalapb.LiteParser.readMessage(_input__, params.startsWith.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.StartsWith.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.StartsWith(_root_.scalapb.LiteParser.readMessage(_input__, __params.startsWith.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.StartsWith.defaultInstance)))
           case 818 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.EndsWith(_root_.scalapb.LiteParser.readMessage(_input__, params.endsWith.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.EndsWith.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.EndsWith(_root_.scalapb.LiteParser.readMessage(_input__, __params.endsWith.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.EndsWith.defaultInstance)))
           case 826 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.GetTimestamp(_root_.scalapb.LiteParser.readMessage(_input__, params.getTimestamp.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.GetTimestamp.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.GetTimestamp(_root_.scalapb.LiteParser.readMessage(_input__, __params.getTimestamp.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.GetTimestamp.defaultInstance)))
           case 834 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.Like(_root_.scalapb.LiteParser.readMessage(_input__, params.like.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.Like.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.Like(_root_.scalapb.LiteParser.readMessage(_input__, __params.like.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.Like.defaultInstance)))
           case 842 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.NthValue(_root_.scalapb.LiteParser.readMessage(_input__, params.nthValue.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.NthValue.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.NthValue(_root_.scalapb.LiteParser.readMessage(_input__, __params.nthValue.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.NthValue.defaultInstance)))
           case 850 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.SubtractDates(_root_.scalapb.LiteParser.readMessage(_input__, params.subtractDates.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.SubtractDates.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.SubtractDates(_root_.scalapb.LiteParser.readMessage(_input__, __params.subtractDates.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.SubtractDates.defaultInstance)))
           case 858 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.SubtractTimestamps(_root_.scalapb.LiteParser.readMessage(_input__, params.subtractTimestamps.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.SubtractTimestamps.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.SubtractTimestamps(_root_.scalapb.LiteParser.readMessage(_input__, __params.subtractTimestamps.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.SubtractTimestamps.defaultInstance)))
           case 866 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.MultiplyYmInterval(_root_.scalapb.LiteParser.readMessage(_input__, params.multiplyYmInterval.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.MultiplyYMInterval.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.MultiplyYmInterval(_root_.scalapb.LiteParser.readMessage(_input__, __params.multiplyYmInterval.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.MultiplyYMInterval.defaultInstance)))
           case 874 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.DivideYmInterval(_root_.scalapb.LiteParser.readMessage(_input__, params.divideYmInterval.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.DivideYMInterval.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.DivideYmInterval(_root_.scalapb.LiteParser.readMessage(_input__, __params.divideYmInterval.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.DivideYMInterval.defaultInstance)))
           case 882 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.MultiplyDtInterval(_root_.scalapb.LiteParser.readMessage(_input__, params.multiplyDtInterval.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.MultiplyDTInterval.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.MultiplyDtInterval(_root_.scalapb.LiteParser.readMessage(_input__, __params.multiplyDtInterval.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.MultiplyDTInterval.defaultInstance)))
           case 890 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.DivideDtInterval(_root_.scalapb.LiteParser.readMessage(_input__, params.divideDtInterval.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.DivideDTInterval.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.DivideDtInterval(_root_.scalapb.LiteParser.readMessage(_input__, __params.divideDtInterval.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.DivideDTInterval.defaultInstance)))
           case 898 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.TryElementAt(_root_.scalapb.LiteParser.readMessage(_input__, params.tryElementAt.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.TryElementAt.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryExpression.Params.TryElementAt(_root_.scalapb.LiteParser.readMessage(_input__, __params.tryElementAt.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.TryElementAt.defaultInstance)))
           // Unknown fields are skipped and not kept anywhere in this class. Re-serializing a
           // parsed message therefore drops them.
           case tag => _input__.skipField(tag)

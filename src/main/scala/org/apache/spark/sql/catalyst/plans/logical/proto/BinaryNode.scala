@@ -98,11 +98,11 @@ final case class BinaryNode(
           // and 2002 gives 16018. Each case replaces __params as a whole, so when several oneof
           // members occur in the input, the last one read wins.
           case 16002 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryNode.Params.CreateView(_root_.scalapb.LiteParser.readMessage(_input__, params.createView.getOrElse(org.apache.spark.sql.catalyst.plans.logical.plans.CreateView.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryNode.Params.CreateView(_root_.scalapb.LiteParser.readMessage(_input__, __params.createView.getOrElse(org.apache.spark.sql.catalyst.plans.logical.plans.CreateView.defaultInstance)))
           case 16010 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryNode.Params.CreateTableAsSelect(_root_.scalapb.LiteParser.readMessage(_input__, params.createTableAsSelect.getOrElse(org.apache.spark.sql.catalyst.plans.logical.plans.CreateTableAsSelect.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryNode.Params.CreateTableAsSelect(_root_.scalapb.LiteParser.readMessage(_input__, __params.createTableAsSelect.getOrElse(org.apache.spark.sql.catalyst.plans.logical.plans.CreateTableAsSelect.defaultInstance)))
           case 16018 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryNode.Params.ReplaceTableAsSelect(_root_.scalapb.LiteParser.readMessage(_input__, params.replaceTableAsSelect.getOrElse(org.apache.spark.sql.catalyst.plans.logical.plans.ReplaceTableAsSelect.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.BinaryNode.Params.ReplaceTableAsSelect(_root_.scalapb.LiteParser.readMessage(_input__, __params.replaceTableAsSelect.getOrElse(org.apache.spark.sql.catalyst.plans.logical.plans.ReplaceTableAsSelect.defaultInstance)))
           // Unrecognised fields are skipped and not kept, so re-serializing this message drops
           // them.
           case tag => _input__.skipField(tag)

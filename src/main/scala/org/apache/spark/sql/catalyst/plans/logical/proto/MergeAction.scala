@@ -116,15 +116,15 @@ final case class MergeAction(
             // readMessage reads the length prefix and parses only within that many bytes. It
             // merges into the instance it is given, which is the empty default when this message
             // holds no InsertAction.
-            __action = org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.Action.InsertAction(_root_.scalapb.LiteParser.readMessage(_input__, action.insertAction.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.InsertAction.defaultInstance)))
+            __action = org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.Action.InsertAction(_root_.scalapb.LiteParser.readMessage(_input__, __action.insertAction.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.InsertAction.defaultInstance)))
           case 18 =>
-            __action = org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.Action.UpdateAction(_root_.scalapb.LiteParser.readMessage(_input__, action.updateAction.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.UpdateAction.defaultInstance)))
+            __action = org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.Action.UpdateAction(_root_.scalapb.LiteParser.readMessage(_input__, __action.updateAction.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.UpdateAction.defaultInstance)))
           case 26 =>
-            __action = org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.Action.DeleteAction(_root_.scalapb.LiteParser.readMessage(_input__, action.deleteAction.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.DeleteAction.defaultInstance)))
+            __action = org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.Action.DeleteAction(_root_.scalapb.LiteParser.readMessage(_input__, __action.deleteAction.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.DeleteAction.defaultInstance)))
           case 34 =>
-            __action = org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.Action.InsertStarAction(_root_.scalapb.LiteParser.readMessage(_input__, action.insertStarAction.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.InsertStarAction.defaultInstance)))
+            __action = org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.Action.InsertStarAction(_root_.scalapb.LiteParser.readMessage(_input__, __action.insertStarAction.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.InsertStarAction.defaultInstance)))
           case 42 =>
-            __action = org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.Action.UpdateStarAction(_root_.scalapb.LiteParser.readMessage(_input__, action.updateStarAction.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.UpdateStarAction.defaultInstance)))
+            __action = org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.Action.UpdateStarAction(_root_.scalapb.LiteParser.readMessage(_input__, __action.updateStarAction.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.UpdateStarAction.defaultInstance)))
           // Unknown tags, including fields added to the schema later, are skipped and stored
           // nowhere. Parsing and then writing again therefore drops them. A tag with an invalid
           // wire type makes skipField throw.

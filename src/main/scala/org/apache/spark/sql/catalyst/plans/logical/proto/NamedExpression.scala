@@ -160,25 +160,25 @@ final case class NamedExpression(
             // The merge starts from this message's own value for the case, not from __expr. If the
             // receiver already holds the same case, the incoming bytes are merged into it field by
             // field; any other case is replaced outright.
-            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.Attr(_root_.scalapb.LiteParser.readMessage(_input__, expr.attr.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.Attribute.defaultInstance)))
+            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.Attr(_root_.scalapb.LiteParser.readMessage(_input__, __expr.attr.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.Attribute.defaultInstance)))
           case 18 =>
-            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.Alias(_root_.scalapb.LiteParser.readMessage(_input__, expr.alias.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.Alias.defaultInstance)))
+            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.Alias(_root_.scalapb.LiteParser.readMessage(_input__, __expr.alias.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.Alias.defaultInstance)))
           case 26 =>
-            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.UnresolvedStar(_root_.scalapb.LiteParser.readMessage(_input__, expr.unresolvedStar.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.UnresolvedStar.defaultInstance)))
+            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.UnresolvedStar(_root_.scalapb.LiteParser.readMessage(_input__, __expr.unresolvedStar.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.UnresolvedStar.defaultInstance)))
           case 34 =>
-            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.OuterReference(_root_.scalapb.LiteParser.readMessage(_input__, expr.outerReference.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.OuterReference.defaultInstance)))
+            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.OuterReference(_root_.scalapb.LiteParser.readMessage(_input__, __expr.outerReference.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.OuterReference.defaultInstance)))
           case 42 =>
-            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.UnresolvedAlias(_root_.scalapb.LiteParser.readMessage(_input__, expr.unresolvedAlias.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.UnresolvedAlias.defaultInstance)))
+            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.UnresolvedAlias(_root_.scalapb.LiteParser.readMessage(_input__, __expr.unresolvedAlias.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.UnresolvedAlias.defaultInstance)))
           case 50 =>
-            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.NamedLambdaVariable(_root_.scalapb.LiteParser.readMessage(_input__, expr.namedLambdaVariable.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.NamedLambdaVariable.defaultInstance)))
+            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.NamedLambdaVariable(_root_.scalapb.LiteParser.readMessage(_input__, __expr.namedLambdaVariable.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.NamedLambdaVariable.defaultInstance)))
           case 58 =>
-            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.UnresolvedNamedLambdaVariable(_root_.scalapb.LiteParser.readMessage(_input__, expr.unresolvedNamedLambdaVariable.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.UnresolvedNamedLambdaVariable.defaultInstance)))
+            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.UnresolvedNamedLambdaVariable(_root_.scalapb.LiteParser.readMessage(_input__, __expr.unresolvedNamedLambdaVariable.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.UnresolvedNamedLambdaVariable.defaultInstance)))
           case 66 =>
-            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.UnresolvedRegex(_root_.scalapb.LiteParser.readMessage(_input__, expr.unresolvedRegex.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.UnresolvedRegex.defaultInstance)))
+            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.UnresolvedRegex(_root_.scalapb.LiteParser.readMessage(_input__, __expr.unresolvedRegex.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.UnresolvedRegex.defaultInstance)))
           case 74 =>
-            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.MultiAlias(_root_.scalapb.LiteParser.readMessage(_input__, expr.multiAlias.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.MultiAlias.defaultInstance)))
+            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.MultiAlias(_root_.scalapb.LiteParser.readMessage(_input__, __expr.multiAlias.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.MultiAlias.defaultInstance)))
           case 82 =>
-            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.ResolvedStar(_root_.scalapb.LiteParser.readMessage(_input__, expr.resolvedStar.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.ResolvedStar.defaultInstance)))
+            __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.ResolvedStar(_root_.scalapb.LiteParser.readMessage(_input__, __expr.resolvedStar.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.ResolvedStar.defaultInstance)))
           // Fields with unknown numbers are skipped and not kept, so writing the result back out
           // drops them.
           case tag => _input__.skipField(tag)

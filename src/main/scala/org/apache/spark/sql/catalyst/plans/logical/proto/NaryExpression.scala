@@ -104,13 +104,13 @@ final case class NaryExpression(
           case 10 =>
             __children += _root_.scalapb.LiteParser.readMessage(_input__, org.apache.spark.sql.catalyst.plans.logical.proto.Expression.defaultInstance)
           case 802 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.NaryExpression.Params.UserDefinedGenerator(_root_.scalapb.LiteParser.readMessage(_input__, params.userDefinedGenerator.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.UserDefinedGenerator.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.NaryExpression.Params.UserDefinedGenerator(_root_.scalapb.LiteParser.readMessage(_input__, __params.userDefinedGenerator.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.UserDefinedGenerator.defaultInstance)))
           case 810 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.NaryExpression.Params.Stack(_root_.scalapb.LiteParser.readMessage(_input__, params.stack.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.Stack.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.NaryExpression.Params.Stack(_root_.scalapb.LiteParser.readMessage(_input__, __params.stack.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.Stack.defaultInstance)))
           case 818 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.NaryExpression.Params.UnresolvedGenerator(_root_.scalapb.LiteParser.readMessage(_input__, params.unresolvedGenerator.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.UnresolvedGenerator.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.NaryExpression.Params.UnresolvedGenerator(_root_.scalapb.LiteParser.readMessage(_input__, __params.unresolvedGenerator.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.UnresolvedGenerator.defaultInstance)))
           case 826 =>
-            __params = org.apache.spark.sql.catalyst.plans.logical.proto.NaryExpression.Params.MakeTimestamp(_root_.scalapb.LiteParser.readMessage(_input__, params.makeTimestamp.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.MakeTimestamp.defaultInstance)))
+            __params = org.apache.spark.sql.catalyst.plans.logical.proto.NaryExpression.Params.MakeTimestamp(_root_.scalapb.LiteParser.readMessage(_input__, __params.makeTimestamp.getOrElse(org.apache.spark.sql.catalyst.plans.logical.exprs.MakeTimestamp.defaultInstance)))
           // Unknown fields are skipped and not kept, so re-serializing this message drops them.
           case tag => _input__.skipField(tag)
         }

@@ -134,19 +134,19 @@ final case class PartitioningSpec(
             // If this message already holds the same case, the nested message read from the stream
             // is merged into that value. Otherwise it starts from the nested type's default
             // instance.
-            __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.Unknown(_root_.scalapb.LiteParser.readMessage(_input__, partitioning.unknown.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.UnknownPartitioningSpec.defaultInstance)))
+            __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.Unknown(_root_.scalapb.LiteParser.readMessage(_input__, __partitioning.unknown.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.UnknownPartitioningSpec.defaultInstance)))
           case 18 =>
-            __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.RoundRobin(_root_.scalapb.LiteParser.readMessage(_input__, partitioning.roundRobin.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.RoundRobinPartitioningSpec.defaultInstance)))
+            __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.RoundRobin(_root_.scalapb.LiteParser.readMessage(_input__, __partitioning.roundRobin.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.RoundRobinPartitioningSpec.defaultInstance)))
           case 26 =>
-            __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.Single(_root_.scalapb.LiteParser.readMessage(_input__, partitioning.single.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.SinglePartitioningSpec.defaultInstance)))
+            __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.Single(_root_.scalapb.LiteParser.readMessage(_input__, __partitioning.single.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.SinglePartitioningSpec.defaultInstance)))
           case 34 =>
-            __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.Hash(_root_.scalapb.LiteParser.readMessage(_input__, partitioning.hash.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.HashPartitioningSpec.defaultInstance)))
+            __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.Hash(_root_.scalapb.LiteParser.readMessage(_input__, __partitioning.hash.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.HashPartitioningSpec.defaultInstance)))
           case 42 =>
-            __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.Range(_root_.scalapb.LiteParser.readMessage(_input__, partitioning.range.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.RangePartitioningSpec.defaultInstance)))
+            __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.Range(_root_.scalapb.LiteParser.readMessage(_input__, __partitioning.range.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.RangePartitioningSpec.defaultInstance)))
           case 50 =>
-            __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.Collection(_root_.scalapb.LiteParser.readMessage(_input__, partitioning.collection.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpecCollection.defaultInstance)))
+            __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.Collection(_root_.scalapb.LiteParser.readMessage(_input__, __partitioning.collection.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpecCollection.defaultInstance)))
           case 58 =>
-            __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.Broadcast(_root_.scalapb.LiteParser.readMessage(_input__, partitioning.broadcast.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.BroadcastPartitioningSpec.defaultInstance)))
+            __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.Broadcast(_root_.scalapb.LiteParser.readMessage(_input__, __partitioning.broadcast.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.BroadcastPartitioningSpec.defaultInstance)))
           // Skips any unmatched tag and keeps reading. This covers unknown field numbers and known
           // numbers sent with a different wire type; for example, field 1 sent as a varint has tag
           // 8. Such data is dropped and is not kept in the result.

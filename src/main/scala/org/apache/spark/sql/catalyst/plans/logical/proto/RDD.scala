@@ -78,15 +78,15 @@ final case class RDD(
         _tag__ match {
           case 0 => _done__ = true
           case 98 =>
-            __rdd = org.apache.spark.sql.catalyst.plans.logical.proto.RDD.Rdd.ZippedPartitionsRdd(_root_.scalapb.LiteParser.readMessage(_input__, rdd.zippedPartitionsRdd.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.ZippedPartitionsRDD.defaultInstance)))
+            __rdd = org.apache.spark.sql.catalyst.plans.logical.proto.RDD.Rdd.ZippedPartitionsRdd(_root_.scalapb.LiteParser.readMessage(_input__, __rdd.zippedPartitionsRdd.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.ZippedPartitionsRDD.defaultInstance)))
           case 106 =>
-            __rdd = org.apache.spark.sql.catalyst.plans.logical.proto.RDD.Rdd.HadoopRdd(_root_.scalapb.LiteParser.readMessage(_input__, rdd.hadoopRdd.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.HadoopRDD.defaultInstance)))
+            __rdd = org.apache.spark.sql.catalyst.plans.logical.proto.RDD.Rdd.HadoopRdd(_root_.scalapb.LiteParser.readMessage(_input__, __rdd.hadoopRdd.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.HadoopRDD.defaultInstance)))
           case 114 =>
-            __rdd = org.apache.spark.sql.catalyst.plans.logical.proto.RDD.Rdd.NewHadoopRdd(_root_.scalapb.LiteParser.readMessage(_input__, rdd.newHadoopRdd.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.NewHadoopRDD.defaultInstance)))
+            __rdd = org.apache.spark.sql.catalyst.plans.logical.proto.RDD.Rdd.NewHadoopRdd(_root_.scalapb.LiteParser.readMessage(_input__, __rdd.newHadoopRdd.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.NewHadoopRDD.defaultInstance)))
           case 122 =>
-            __rdd = org.apache.spark.sql.catalyst.plans.logical.proto.RDD.Rdd.CoalescedRdd(_root_.scalapb.LiteParser.readMessage(_input__, rdd.coalescedRdd.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.CoalescedRDD.defaultInstance)))
+            __rdd = org.apache.spark.sql.catalyst.plans.logical.proto.RDD.Rdd.CoalescedRdd(_root_.scalapb.LiteParser.readMessage(_input__, __rdd.coalescedRdd.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.CoalescedRDD.defaultInstance)))
           case 130 =>
-            __rdd = org.apache.spark.sql.catalyst.plans.logical.proto.RDD.Rdd.PartitionwiseSampledRdd(_root_.scalapb.LiteParser.readMessage(_input__, rdd.partitionwiseSampledRdd.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.PartitionwiseSampledRDD.defaultInstance)))
+            __rdd = org.apache.spark.sql.catalyst.plans.logical.proto.RDD.Rdd.PartitionwiseSampledRdd(_root_.scalapb.LiteParser.readMessage(_input__, __rdd.partitionwiseSampledRdd.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.PartitionwiseSampledRDD.defaultInstance)))
           case tag => _input__.skipField(tag)
         }
       }

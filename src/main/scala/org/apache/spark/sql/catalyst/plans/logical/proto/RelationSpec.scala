@@ -105,11 +105,11 @@ final case class RelationSpec(
             // The oneof cases replace one another, so the last case read from the input wins.
             // Repeated bytes for the same case merge into this message's existing value for that
             // case, or into the default instance when it has none.
-            __spec = org.apache.spark.sql.catalyst.plans.logical.proto.RelationSpec.Spec.Table(_root_.scalapb.LiteParser.readMessage(_input__, spec.table.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.TableIdentifier.defaultInstance)))
+            __spec = org.apache.spark.sql.catalyst.plans.logical.proto.RelationSpec.Spec.Table(_root_.scalapb.LiteParser.readMessage(_input__, __spec.table.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.TableIdentifier.defaultInstance)))
           case 26 =>
-            __spec = org.apache.spark.sql.catalyst.plans.logical.proto.RelationSpec.Spec.NonSerializable(_root_.scalapb.LiteParser.readMessage(_input__, spec.nonSerializable.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.NonSerializable.defaultInstance)))
+            __spec = org.apache.spark.sql.catalyst.plans.logical.proto.RelationSpec.Spec.NonSerializable(_root_.scalapb.LiteParser.readMessage(_input__, __spec.nonSerializable.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.NonSerializable.defaultInstance)))
           case 34 =>
-            __spec = org.apache.spark.sql.catalyst.plans.logical.proto.RelationSpec.Spec.DataFrameReadSpec(_root_.scalapb.LiteParser.readMessage(_input__, spec.dataFrameReadSpec.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.DataFrameReadSpec.defaultInstance)))
+            __spec = org.apache.spark.sql.catalyst.plans.logical.proto.RelationSpec.Spec.DataFrameReadSpec(_root_.scalapb.LiteParser.readMessage(_input__, __spec.dataFrameReadSpec.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.DataFrameReadSpec.defaultInstance)))
           case 802 =>
             // A second occurrence of field 100 is merged into the value already read, not
             // substituted for it.

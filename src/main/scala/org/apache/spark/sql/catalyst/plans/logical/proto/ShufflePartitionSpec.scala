@@ -89,13 +89,13 @@ final case class ShufflePartitionSpec(
             // Each case reassigns __partition, so when the input carries several oneof fields the
             // last one read wins. The base value for readMessage comes from this.partition, not
             // from __partition.
-            __partition = org.apache.spark.sql.catalyst.plans.logical.proto.ShufflePartitionSpec.Partition.Coalesced(scalapb.LiteParser.readMessage(_input__, partition.coalesced.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.CoalescedPartitionSpec.defaultInstance)))
+            __partition = org.apache.spark.sql.catalyst.plans.logical.proto.ShufflePartitionSpec.Partition.Coalesced(scalapb.LiteParser.readMessage(_input__, __partition.coalesced.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.CoalescedPartitionSpec.defaultInstance)))
           case 18 =>
-            __partition = org.apache.spark.sql.catalyst.plans.logical.proto.ShufflePartitionSpec.Partition.PartialReducer(scalapb.LiteParser.readMessage(_input__, partition.partialReducer.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.PartialReducerPartitionSpec.defaultInstance)))
+            __partition = org.apache.spark.sql.catalyst.plans.logical.proto.ShufflePartitionSpec.Partition.PartialReducer(scalapb.LiteParser.readMessage(_input__, __partition.partialReducer.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.PartialReducerPartitionSpec.defaultInstance)))
           case 26 =>
-            __partition = org.apache.spark.sql.catalyst.plans.logical.proto.ShufflePartitionSpec.Partition.PartialMapper(scalapb.LiteParser.readMessage(_input__, partition.partialMapper.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.PartialMapperPartitionSpec.defaultInstance)))
+            __partition = org.apache.spark.sql.catalyst.plans.logical.proto.ShufflePartitionSpec.Partition.PartialMapper(scalapb.LiteParser.readMessage(_input__, __partition.partialMapper.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.PartialMapperPartitionSpec.defaultInstance)))
           case 34 =>
-            __partition = org.apache.spark.sql.catalyst.plans.logical.proto.ShufflePartitionSpec.Partition.CoalescedMapper(scalapb.LiteParser.readMessage(_input__, partition.coalescedMapper.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.CoalescedMapperPartitionSpec.defaultInstance)))
+            __partition = org.apache.spark.sql.catalyst.plans.logical.proto.ShufflePartitionSpec.Partition.CoalescedMapper(scalapb.LiteParser.readMessage(_input__, __partition.coalescedMapper.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.CoalescedMapperPartitionSpec.defaultInstance)))
           // Unknown fields are read past and dropped. Re-encoding the result does not reproduce
           // them.
           case tag => _input__.skipField(tag)

@@ -76,7 +76,7 @@ final case class StructFieldsOperation(
           __op = org.apache.spark.sql.catalyst.plans.logical.proto.StructFieldsOperation.Op
             .WithField(
               _root_.scalapb.LiteParser
-                .readMessage(_input__, op.withField.getOrElse(
+                .readMessage(_input__, __op.withField.getOrElse(
                   org.apache.spark.sql.catalyst.plans.logical.proto.WithField.defaultInstance))
             )
         case 18 =>
@@ -84,7 +84,7 @@ final case class StructFieldsOperation(
           __op = org.apache.spark.sql.catalyst.plans.logical.proto.StructFieldsOperation.Op
             .DropField(
               _root_.scalapb.LiteParser
-                .readMessage(_input__, op.dropField.getOrElse(
+                .readMessage(_input__, __op.dropField.getOrElse(
                   org.apache.spark.sql.catalyst.plans.logical.proto.DropField.defaultInstance))
             )
         // Unknown fields are skipped and not kept, so they are lost when the message is written

@@ -223,33 +223,33 @@ final case class CatalogResponse(
         _tag__ match {
           case 0 => _done__ = true
           case 10 =>
-            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.DatabaseExistsResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.databaseExistsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse.defaultInstance)))
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.DatabaseExistsResponse(_root_.scalapb.LiteParser.readMessage(_input__, __resp.databaseExistsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.DatabaseExistsResponse.defaultInstance)))
           case 18 =>
-            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListDatabasesResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.listDatabasesResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse.defaultInstance)))
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListDatabasesResponse(_root_.scalapb.LiteParser.readMessage(_input__, __resp.listDatabasesResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListDatabasesResponse.defaultInstance)))
           case 26 =>
-            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListTablesResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.listTablesResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse.defaultInstance)))
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListTablesResponse(_root_.scalapb.LiteParser.readMessage(_input__, __resp.listTablesResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListTablesResponse.defaultInstance)))
           case 34 =>
-            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.TableExistsResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.tableExistsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse.defaultInstance)))
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.TableExistsResponse(_root_.scalapb.LiteParser.readMessage(_input__, __resp.tableExistsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.TableExistsResponse.defaultInstance)))
           case 42 =>
-            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetTableResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.getTableResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse.defaultInstance)))
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetTableResponse(_root_.scalapb.LiteParser.readMessage(_input__, __resp.getTableResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTableResponse.defaultInstance)))
           case 50 =>
-            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetDatabaseResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.getDatabaseResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse.defaultInstance)))
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetDatabaseResponse(_root_.scalapb.LiteParser.readMessage(_input__, __resp.getDatabaseResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetDatabaseResponse.defaultInstance)))
           case 58 =>
-            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListFunctionsResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.listFunctionsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse.defaultInstance)))
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListFunctionsResponse(_root_.scalapb.LiteParser.readMessage(_input__, __resp.listFunctionsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListFunctionsResponse.defaultInstance)))
           case 66 =>
-            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.FunctionExistsResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.functionExistsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse.defaultInstance)))
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.FunctionExistsResponse(_root_.scalapb.LiteParser.readMessage(_input__, __resp.functionExistsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.FunctionExistsResponse.defaultInstance)))
           case 74 =>
-            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetPartitionResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.getPartitionResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse.defaultInstance)))
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetPartitionResponse(_root_.scalapb.LiteParser.readMessage(_input__, __resp.getPartitionResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetPartitionResponse.defaultInstance)))
           case 82 =>
-            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListPartitionsResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.listPartitionsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse.defaultInstance)))
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListPartitionsResponse(_root_.scalapb.LiteParser.readMessage(_input__, __resp.listPartitionsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionsResponse.defaultInstance)))
           case 90 =>
-            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListPartitionNamesResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.listPartitionNamesResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse.defaultInstance)))
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListPartitionNamesResponse(_root_.scalapb.LiteParser.readMessage(_input__, __resp.listPartitionNamesResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListPartitionNamesResponse.defaultInstance)))
           case 98 =>
-            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetFunctionResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.getFunctionResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse.defaultInstance)))
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetFunctionResponse(_root_.scalapb.LiteParser.readMessage(_input__, __resp.getFunctionResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetFunctionResponse.defaultInstance)))
           case 106 =>
-            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetTablesByNameResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.getTablesByNameResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse.defaultInstance)))
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.GetTablesByNameResponse(_root_.scalapb.LiteParser.readMessage(_input__, __resp.getTablesByNameResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.GetTablesByNameResponse.defaultInstance)))
           case 114 =>
-            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListViewsResponse(_root_.scalapb.LiteParser.readMessage(_input__, resp.listViewsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse.defaultInstance)))
+            __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.Resp.ListViewsResponse(_root_.scalapb.LiteParser.readMessage(_input__, __resp.listViewsResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.ListViewsResponse.defaultInstance)))
           case tag => _input__.skipField(tag)
         }
       }

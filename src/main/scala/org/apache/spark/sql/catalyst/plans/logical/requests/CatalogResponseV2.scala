@@ -81,15 +81,15 @@ final case class CatalogResponseV2(
           // stream, the last one read wins and the earlier ones are dropped.
           case 10 =>
             __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponseV2.Resp.ListTablesResponse(
-                _root_.scalapb.LiteParser.readMessage(_input__, resp.listTablesResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponseV2.ListTablesResponse.defaultInstance))
+                _root_.scalapb.LiteParser.readMessage(_input__, __resp.listTablesResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponseV2.ListTablesResponse.defaultInstance))
               )
           case 18 =>
             __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponseV2.Resp.LoadTableResponse(
-                _root_.scalapb.LiteParser.readMessage(_input__, resp.loadTableResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponseV2.LoadTableResponse.defaultInstance))
+                _root_.scalapb.LiteParser.readMessage(_input__, __resp.loadTableResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponseV2.LoadTableResponse.defaultInstance))
               )
           case 26 =>
             __resp = org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponseV2.Resp.CheckIfCatalogRegisteredResponse(
-                _root_.scalapb.LiteParser.readMessage(_input__, resp.checkIfCatalogRegisteredResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponseV2.CheckIfCatalogRegisteredResponse.defaultInstance))
+                _root_.scalapb.LiteParser.readMessage(_input__, __resp.checkIfCatalogRegisteredResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponseV2.CheckIfCatalogRegisteredResponse.defaultInstance))
               )
           // Unknown fields are skipped and not kept anywhere. Re-serializing the result drops
           // them.

@@ -229,33 +229,33 @@ final case class SparkServiceResponse(
           // value; otherwise parsing starts from the default instance. Reading any oneof tag
           // replaces whatever case was read before it, so the last oneof field in the stream
           // decides the case.
-          __response = SparkServiceResponse.Response.ResolveRelationResponse(_root_.scalapb.LiteParser.readMessage(_input__, response.resolveRelationResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.ResolveRelationRequest.Response.defaultInstance)))
+          __response = SparkServiceResponse.Response.ResolveRelationResponse(_root_.scalapb.LiteParser.readMessage(_input__, __response.resolveRelationResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.ResolveRelationRequest.Response.defaultInstance)))
         case 18 =>
-          __response = SparkServiceResponse.Response.GetPlanInfoResponse(_root_.scalapb.LiteParser.readMessage(_input__, response.getPlanInfoResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.GetPlanInfoRequest.Response.defaultInstance)))
+          __response = SparkServiceResponse.Response.GetPlanInfoResponse(_root_.scalapb.LiteParser.readMessage(_input__, __response.getPlanInfoResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.GetPlanInfoRequest.Response.defaultInstance)))
         case 26 =>
-          __response = SparkServiceResponse.Response.ExecutePlanResponse(_root_.scalapb.LiteParser.readMessage(_input__, response.executePlanResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.ExecutePlanRequest.Response.defaultInstance)))
+          __response = SparkServiceResponse.Response.ExecutePlanResponse(_root_.scalapb.LiteParser.readMessage(_input__, __response.executePlanResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.ExecutePlanRequest.Response.defaultInstance)))
         case 34 =>
-          __response = SparkServiceResponse.Response.ExecuteRddResponse(_root_.scalapb.LiteParser.readMessage(_input__, response.executeRddResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.ExecuteRDDRequest.Response.defaultInstance)))
+          __response = SparkServiceResponse.Response.ExecuteRddResponse(_root_.scalapb.LiteParser.readMessage(_input__, __response.executeRddResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.ExecuteRDDRequest.Response.defaultInstance)))
         case 42 =>
-          __response = SparkServiceResponse.Response.PollStatusesResponse(_root_.scalapb.LiteParser.readMessage(_input__, response.pollStatusesResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.PollStatusesRequest.Response.defaultInstance)))
+          __response = SparkServiceResponse.Response.PollStatusesResponse(_root_.scalapb.LiteParser.readMessage(_input__, __response.pollStatusesResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.PollStatusesRequest.Response.defaultInstance)))
         case 50 =>
-          __response = SparkServiceResponse.Response.SyncStateResponse(_root_.scalapb.LiteParser.readMessage(_input__, response.syncStateResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.SyncStateRequest.Response.defaultInstance)))
+          __response = SparkServiceResponse.Response.SyncStateResponse(_root_.scalapb.LiteParser.readMessage(_input__, __response.syncStateResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.SyncStateRequest.Response.defaultInstance)))
         case 58 =>
-          __response = SparkServiceResponse.Response.CatalogResponse(_root_.scalapb.LiteParser.readMessage(_input__, response.catalogResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.defaultInstance)))
+          __response = SparkServiceResponse.Response.CatalogResponse(_root_.scalapb.LiteParser.readMessage(_input__, __response.catalogResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponse.defaultInstance)))
         case 66 =>
-          __response = SparkServiceResponse.Response.SessionResponse(_root_.scalapb.LiteParser.readMessage(_input__, response.sessionResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.SessionResponse.defaultInstance)))
+          __response = SparkServiceResponse.Response.SessionResponse(_root_.scalapb.LiteParser.readMessage(_input__, __response.sessionResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.SessionResponse.defaultInstance)))
         case 74 =>
-          __response = SparkServiceResponse.Response.FileSystemResponse(_root_.scalapb.LiteParser.readMessage(_input__, response.fileSystemResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemResponse.defaultInstance)))
+          __response = SparkServiceResponse.Response.FileSystemResponse(_root_.scalapb.LiteParser.readMessage(_input__, __response.fileSystemResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.FileSystemResponse.defaultInstance)))
         case 82 =>
-          __response = SparkServiceResponse.Response.CatalogResponseV2(_root_.scalapb.LiteParser.readMessage(_input__, response.catalogResponseV2.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponseV2.defaultInstance)))
+          __response = SparkServiceResponse.Response.CatalogResponseV2(_root_.scalapb.LiteParser.readMessage(_input__, __response.catalogResponseV2.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.CatalogResponseV2.defaultInstance)))
         case 90 =>
-          __response = SparkServiceResponse.Response.DbUtilsOperationResponse(_root_.scalapb.LiteParser.readMessage(_input__, response.dbUtilsOperationResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.dbutils.DbUtilsOperationResponse.defaultInstance)))
+          __response = SparkServiceResponse.Response.DbUtilsOperationResponse(_root_.scalapb.LiteParser.readMessage(_input__, __response.dbUtilsOperationResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.dbutils.DbUtilsOperationResponse.defaultInstance)))
         // 802 is (100 << 3) | 2, the errorResponse field.
         case 802 =>
-          __response = SparkServiceResponse.Response.ErrorResponse(_root_.scalapb.LiteParser.readMessage(_input__, response.errorResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.ErrorResponse.defaultInstance)))
+          __response = SparkServiceResponse.Response.ErrorResponse(_root_.scalapb.LiteParser.readMessage(_input__, __response.errorResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.ErrorResponse.defaultInstance)))
         // 810 is (101 << 3) | 2, the tryAgainResponse field.
         case 810 =>
-          __response = SparkServiceResponse.Response.TryAgainResponse(_root_.scalapb.LiteParser.readMessage(_input__, response.tryAgainResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.TryAgainResponse.defaultInstance)))
+          __response = SparkServiceResponse.Response.TryAgainResponse(_root_.scalapb.LiteParser.readMessage(_input__, __response.tryAgainResponse.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.TryAgainResponse.defaultInstance)))
         // 1602 is (200 << 3) | 2 and 1610 is (201 << 3) | 2, the two string fields.
         case 1602 =>
           // readString returns a string rather than null, so this always yields Some.

@@ -528,9 +528,9 @@ object SyncStateRequest extends scalapb.GeneratedMessageCompanion[org.apache.spa
               // A later field 1 or 2 replaces the earlier op choice; the last one read wins. An
               // add is merged onto this message's own AddTempView when it already holds one;
               // otherwise it is parsed onto the default instance.
-              __op = org.apache.spark.sql.catalyst.plans.logical.requests.SyncStateRequest.TempViewRequest.Op.AddTempView(_root_.scalapb.LiteParser.readMessage(_input__, op.addTempView.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.SyncStateRequest.TempViewRequest.AddTempView.defaultInstance)))
+              __op = org.apache.spark.sql.catalyst.plans.logical.requests.SyncStateRequest.TempViewRequest.Op.AddTempView(_root_.scalapb.LiteParser.readMessage(_input__, __op.addTempView.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.SyncStateRequest.TempViewRequest.AddTempView.defaultInstance)))
             case 18 =>
-              __op = org.apache.spark.sql.catalyst.plans.logical.requests.SyncStateRequest.TempViewRequest.Op.DropTempView(_root_.scalapb.LiteParser.readMessage(_input__, op.dropTempView.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.SyncStateRequest.TempViewRequest.DropTempView.defaultInstance)))
+              __op = org.apache.spark.sql.catalyst.plans.logical.requests.SyncStateRequest.TempViewRequest.Op.DropTempView(_root_.scalapb.LiteParser.readMessage(_input__, __op.dropTempView.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.SyncStateRequest.TempViewRequest.DropTempView.defaultInstance)))
             case tag => _input__.skipField(tag)
           }
         }
