@@ -32,4 +32,7 @@ case class InDynamicFilter(child: Expression, dynamicFilter: DynamicFilter) exte
     val valueSQL = child.sql
     s"($valueSQL In ${dynamicFilter.toString})"
   }
+
+  override protected def withNewChildInternal(newChild: Expression): InDynamicFilter =
+    copy(child = newChild)
 }

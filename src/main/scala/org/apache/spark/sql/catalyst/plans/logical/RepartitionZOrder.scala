@@ -30,4 +30,7 @@ case class RepartitionZOrder(partCols: Seq[Expression], zcolumns: Seq[Expression
   val partitioning: Partitioning = {
     new ZOrderPartitioning(partCols, zcolumns, numPartitions, repartitionInfo)
   }
+
+  override protected def withNewChildInternal(newChild: LogicalPlan): RepartitionZOrder =
+    copy(child = newChild)
 }
