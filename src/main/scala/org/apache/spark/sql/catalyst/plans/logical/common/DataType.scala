@@ -240,8 +240,9 @@ final case class DataType(
           case 18 =>
             // Every oneof case assigns __tpe, so when the input holds several oneof fields the
             // last one read wins and earlier ones are dropped. Message cases are parsed on top of
-            // a starting value. That value is the same case from this instance's tpe if tpe
-            // already holds it, and otherwise the type's default instance.
+            // a starting value. That value is the same case from the tpe read so far (this
+            // instance's tpe before any field) if it holds it, and otherwise the type's default
+            // instance.
             __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.ObjectClass(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.objectClass.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.JavaClass.defaultInstance)))
           case 26 =>
             __tpe = org.apache.spark.sql.catalyst.plans.logical.common.DataType.Tpe.UserDefinedType(_root_.scalapb.LiteParser.readMessage(_input__, __tpe.userDefinedType.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.JavaObject.defaultInstance)))

@@ -81,8 +81,8 @@ final case class JoinType(
         _tag__ match {
           case 0 => _done__ = true
           case 10 =>
-            // A repeated occurrence of the same sub-message field merges into the value this
-            // instance held, or into the default instance. Any other field read later replaces the
+            // A repeated occurrence of the same sub-message field merges into the value read so
+            // far, or into the default instance. Any other field read later replaces the
             // case entirely, so the last field in the stream decides the case.
             __join = common.JoinType.Join.ExistenceJoin(_root_.scalapb.LiteParser.readMessage(_input__, __join.existenceJoin.getOrElse(common.Attribute.defaultInstance)))
           case 18 =>

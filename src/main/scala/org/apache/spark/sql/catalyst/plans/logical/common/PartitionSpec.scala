@@ -58,7 +58,7 @@ final case class PartitionSpec(
           case 0 => _done__ = true
           // Tag 10 is field 1 with wire type 2, a length-delimited value: (1 << 3) | 2 = 10.
           case 10 =>
-            // The merge base is the case held in this instance before parsing began. If both
+            // The merge base is the case held so far, starting from this instance's. If both
             // fields appear in the stream, the one read last decides the case.
             __impl = org.apache.spark.sql.catalyst.plans.logical.common.PartitionSpec.Impl.Unresolved(_root_.scalapb.LiteParser.readMessage(_input__, __impl.unresolved.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.UnresolvedPartitionSpec.defaultInstance)))
           // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18.

@@ -114,8 +114,8 @@ final case class MergeAction(
           // alternatives, the last one read is the one kept.
           case 10 =>
             // readMessage reads the length prefix and parses only within that many bytes. It
-            // merges into the instance it is given, which is the empty default when this message
-            // holds no InsertAction.
+            // merges into the instance it is given, which is the empty default when no
+            // InsertAction is held so far.
             __action = org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.Action.InsertAction(_root_.scalapb.LiteParser.readMessage(_input__, __action.insertAction.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.InsertAction.defaultInstance)))
           case 18 =>
             __action = org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.Action.UpdateAction(_root_.scalapb.LiteParser.readMessage(_input__, __action.updateAction.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.MergeAction.UpdateAction.defaultInstance)))

@@ -157,8 +157,8 @@ final case class NamedExpression(
           // up to 82 for field 10 (10 << 3 | 2). These must stay in step with the writeTag calls
           // in writeTo.
           case 10 =>
-            // The merge starts from this message's own value for the case, not from __expr. If the
-            // receiver already holds the same case, the incoming bytes are merged into it field by
+            // The merge starts from __expr, the value read so far for the case. If that already
+            // holds the same case, the incoming bytes are merged into it field by
             // field; any other case is replaced outright.
             __expr = org.apache.spark.sql.catalyst.plans.logical.proto.NamedExpression.Expr.Attr(_root_.scalapb.LiteParser.readMessage(_input__, __expr.attr.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.Attribute.defaultInstance)))
           case 18 =>

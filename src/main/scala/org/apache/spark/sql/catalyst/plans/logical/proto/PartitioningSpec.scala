@@ -131,7 +131,7 @@ final case class PartitioningSpec(
           // must stay in step with the writeTag calls in writeTo and the field number constants
           // below.
           case 10 =>
-            // If this message already holds the same case, the nested message read from the stream
+            // If the value read so far holds the same case, the nested message read from the stream
             // is merged into that value. Otherwise it starts from the nested type's default
             // instance.
             __partitioning = org.apache.spark.sql.catalyst.plans.logical.proto.PartitioningSpec.Partitioning.Unknown(_root_.scalapb.LiteParser.readMessage(_input__, __partitioning.unknown.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.UnknownPartitioningSpec.defaultInstance)))

@@ -103,8 +103,8 @@ final case class RelationSpec(
           case 0 => _done__ = true
           case 18 =>
             // The oneof cases replace one another, so the last case read from the input wins.
-            // Repeated bytes for the same case merge into this message's existing value for that
-            // case, or into the default instance when it has none.
+            // Repeated bytes for the same case merge into the value read so far for that case, or
+            // into the default instance when there is none.
             __spec = org.apache.spark.sql.catalyst.plans.logical.proto.RelationSpec.Spec.Table(_root_.scalapb.LiteParser.readMessage(_input__, __spec.table.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.TableIdentifier.defaultInstance)))
           case 26 =>
             __spec = org.apache.spark.sql.catalyst.plans.logical.proto.RelationSpec.Spec.NonSerializable(_root_.scalapb.LiteParser.readMessage(_input__, __spec.nonSerializable.getOrElse(org.apache.spark.sql.catalyst.plans.logical.common.NonSerializable.defaultInstance)))

@@ -87,8 +87,8 @@ final case class ShufflePartitionSpec(
           // case below.
           case 10 =>
             // Each case reassigns __partition, so when the input carries several oneof fields the
-            // last one read wins. The base value for readMessage comes from this.partition, not
-            // from __partition.
+            // last one read wins. The base value for readMessage comes from __partition, the
+            // value read so far.
             __partition = org.apache.spark.sql.catalyst.plans.logical.proto.ShufflePartitionSpec.Partition.Coalesced(scalapb.LiteParser.readMessage(_input__, __partition.coalesced.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.CoalescedPartitionSpec.defaultInstance)))
           case 18 =>
             __partition = org.apache.spark.sql.catalyst.plans.logical.proto.ShufflePartitionSpec.Partition.PartialReducer(scalapb.LiteParser.readMessage(_input__, __partition.partialReducer.getOrElse(org.apache.spark.sql.catalyst.plans.logical.proto.PartialReducerPartitionSpec.defaultInstance)))

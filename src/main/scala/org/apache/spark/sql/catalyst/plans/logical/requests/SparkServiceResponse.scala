@@ -225,7 +225,7 @@ final case class SparkServiceResponse(
         // field 1 length-delimited. A field sent with any other wire type falls through to
         // skipField.
         case 10 =>
-          // When this message already holds the same case, the incoming bytes are merged into that
+          // When the value read so far holds the same case, the incoming bytes are merged into that
           // value; otherwise parsing starts from the default instance. Reading any oneof tag
           // replaces whatever case was read before it, so the last oneof field in the stream
           // decides the case.

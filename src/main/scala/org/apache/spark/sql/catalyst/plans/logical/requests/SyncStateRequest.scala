@@ -526,7 +526,7 @@ object SyncStateRequest extends scalapb.GeneratedMessageCompanion[org.apache.spa
             case 0 => _done__ = true
             case 10 =>
               // A later field 1 or 2 replaces the earlier op choice; the last one read wins. An
-              // add is merged onto this message's own AddTempView when it already holds one;
+              // add is merged onto the AddTempView read so far when there is one;
               // otherwise it is parsed onto the default instance.
               __op = org.apache.spark.sql.catalyst.plans.logical.requests.SyncStateRequest.TempViewRequest.Op.AddTempView(_root_.scalapb.LiteParser.readMessage(_input__, __op.addTempView.getOrElse(org.apache.spark.sql.catalyst.plans.logical.requests.SyncStateRequest.TempViewRequest.AddTempView.defaultInstance)))
             case 18 =>
